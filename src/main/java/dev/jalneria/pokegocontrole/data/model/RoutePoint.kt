@@ -1,0 +1,6 @@
+package dev.jalneria.pokegocontrole.data.model
+
+data class RoutePoint(
+    val latitude: Double,
+    val longitude: Double
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppError extends Error {
+    public AppError(String str) {
+        super(str);
+    }
+}

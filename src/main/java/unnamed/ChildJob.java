@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ChildJob extends CoroutineElement {
+   boolean childCancelled(Throwable cause);
+
+   ParentJob getParent();
+}

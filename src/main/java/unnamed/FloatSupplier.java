@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a float value, read through invoke.
+ */
+public interface FloatSupplier {
+    float invoke();
+}

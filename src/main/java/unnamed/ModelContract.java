@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This adds no members beyond ParentJob.
+ */
+public interface ModelContract extends ParentJob {}

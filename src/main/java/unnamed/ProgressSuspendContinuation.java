@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProgressSuspendContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final SpoofPrefs owner;
+
+    public ProgressSuspendContinuation(SpoofPrefs spoofPrefs, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = spoofPrefs;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setSpeed(0.0f, this);
+    }
+}

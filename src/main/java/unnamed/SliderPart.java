@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order: THUMB is 0 and TRACK is 1.
+ */
+public enum SliderPart { THUMB, TRACK }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Transformer extends ComposeFunction {
+
+    Object invoke(Object arg);
+}
