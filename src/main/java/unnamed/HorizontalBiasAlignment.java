@@ -4,7 +4,7 @@ package unnamed;
  * Only the horizontal position follows the bias. The vertical offset is always 0, which matches
  * the verticalBias of -1 shown in toString.
  */
-public final class HorizontalBiasAlignment implements TimeCalculator
+public final class HorizontalBiasAlignment implements TimeCalculator, HorizontalAligner
 {
 	public final float bias;
 
@@ -24,6 +24,18 @@ public final class HorizontalBiasAlignment implements TimeCalculator
 		return (long) Math.round((1.0f + this.bias) * ((int) (delta >> 32) / 2.0f)) << 32
 				| Math.round(0.0f * ((int) (delta & 0xFFFFFFFFL) / 2.0f)) & 0xFFFFFFFFL;
 	}
+
+    @Override
+    public final int alignX(int i, int i2, LayoutDir type) {
+        float f;
+        float f2 = (float) (i2 - i);
+        if (type == LayoutDir.Ltr) {
+            f = this.bias;
+        } else {
+            f = -1.0f * this.bias;
+        }
+        return Math.round((1 + f) * (f2 / 2.0f));
+    }
 
 	@Override
 	public final boolean equals(final Object o)

@@ -17,6 +17,10 @@ public enum UserRole {
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
+
+    public static UserRole fromString(String value) {
+        return Companion.fromString(value);
+    }
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
