@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (Dispatchers.Main) under its renamed name.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class MainDispatcherLoader {
+    public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+
+    private MainDispatcherLoader() {
+    }
+}

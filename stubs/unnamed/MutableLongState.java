@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name.
+package unnamed;
+
+public interface MutableLongState extends MutableStateFlow {
+}
