@@ -678,7 +678,7 @@ public final class ActionHandler implements z71 {
                 String senderName = message2.getSenderName();
                 senderUid.getClass();
                 senderName.getClass();
-                xr3 roleFlow = viewModel.userRoleFlow;
+                xr3 roleFlow = (xr3) viewModel.userRoleFlow;
                 // Only ADMIN or MODERATOR triggers the user check, and the menu is closed for
                 // every role.
                 if (roleFlow.getValue() == UserRole.ADMIN || roleFlow.getValue() == UserRole.MODERATOR) {

@@ -54,18 +54,18 @@ public final class AuthStateObserver implements FirebaseAuth.AuthStateListener {
                 // Resets the role to MEMBER, the loading and mute flags to false, online to null
                 // and the unread count to 0.
                 chatViewModel.userRoleFlow.setValue(UserRole.MEMBER);
-                StateHolder stateHolder = chatViewModel.isLoadingFlow;
+                MutableCounter stateHolder = chatViewModel.isLoadingFlow;
                 Boolean bool = Boolean.FALSE;
                 stateHolder.getClass();
                 stateHolder.update(null, bool);
-                StateHolder stateHolder2 = chatViewModel.isMutedFlow;
+                MutableCounter stateHolder2 = chatViewModel.isMutedFlow;
                 stateHolder2.getClass();
                 stateHolder2.update(null, bool);
-                StateHolder stateHolder3 = chatViewModel.mutedFlow;
+                MutableCounter stateHolder3 = chatViewModel.mutedFlow;
                 stateHolder3.getClass();
                 stateHolder3.update(null, bool);
                 chatViewModel.onlineFlow.setValue(null);
-                StateHolder stateHolder4 = chatViewModel.unreadCountFlow;
+                MutableCounter stateHolder4 = chatViewModel.unreadCountFlow;
                 Integer num = 0;
                 stateHolder4.getClass();
                 stateHolder4.update(null, num);
@@ -116,7 +116,7 @@ public final class AuthStateObserver implements FirebaseAuth.AuthStateListener {
                 // Signed out: the role goes back to MEMBER, the online count to 0, and the error
                 // is cleared.
                 adminViewModel.roleState.setValue(UserRole.MEMBER);
-                StateHolder stateHolder5 = adminViewModel.onlineCountState;
+                MutableCounter stateHolder5 = adminViewModel.onlineCountState;
                 Integer num2 = 0;
                 stateHolder5.getClass();
                 stateHolder5.update(null, num2);
