@@ -28,7 +28,7 @@ public final class PgcLogger {
 
     static {
         DispatcherBase dispatcherBase = Dispatchers2.defaultDispatcher;
-        logScope = ComposeScreens.scopeOf(BackgroundDispatchers.shared);
+        logScope = ComposeScreens.newScopeWithJob(BackgroundDispatchers.shared);
     }
 
     // Replaces a real identifier with a short SHA-256 hex prefix; placeholder values pass through unchanged.
@@ -104,7 +104,7 @@ public final class PgcLogger {
         Context context = appContext;
         if (context != null) {
             DispatcherBase dispatcherBase = Dispatchers2.defaultDispatcher;
-            Builders.launch(ComposeScreens.scopeOf(BackgroundDispatchers.shared), null, new UpdateInfoTask(context, str2, j, null), 3);
+            Builders.launch(ComposeScreens.newScopeWithJob(BackgroundDispatchers.shared), null, new UpdateInfoTask(context, str2, j, null), 3);
         }
         // The local code is fixed at 502, so remote code 503 reports UPDATE AVAILABLE. Code 0
         // falls back to comparing version names.
