@@ -10,6 +10,7 @@ public class CommonStatusCodes {
     public static final int ERROR = 13;
     public static final int TIMEOUT = 15;
     public static final int CANCELED = 16;
+    public static final int CONNECTION_SUSPENDED_DURING_CALL = 20;
 
     public static String getStatusCodeString(int statusCode) {
         switch (statusCode) {
