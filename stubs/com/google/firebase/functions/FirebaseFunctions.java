@@ -1,13 +1,13 @@
 // Stand-in for Firebase Functions' FirebaseFunctions (no registry serves Firebase): hands out the
-// callables of the local back end; Companion (and its second name Companion_2) is the Kotlin
-// companion the decompiled callers reach it through.
+// callables of the local back end; the static fields Companion and Companion_2 (its second name)
+// stand for the Kotlin companion that the decompiled callers reach it through.
 package com.google.firebase.functions;
 
 import com.google.firebase.FirebaseApp;
 
 public class FirebaseFunctions {
-    public static final Companion Companion = new Companion();
-    public static final Companion Companion_2 = Companion;
+    public static final CompanionObject Companion = new CompanionObject();
+    public static final CompanionObject Companion_2 = Companion;
 
     private static FirebaseFunctions instance;
 
@@ -39,8 +39,8 @@ public class FirebaseFunctions {
         return new HttpsCallableReference(this, name);
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static final class CompanionObject {
+        private CompanionObject() {
         }
 
         public FirebaseFunctions getInstance() {
