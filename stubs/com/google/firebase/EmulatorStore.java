@@ -233,5 +233,4 @@ public final class EmulatorStore {
         }
         return p.getAsString();
     }
-
 }
