@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.Lifecycle.Event under its R8 name; its constants are the real events.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public abstract class vw1 {
+    public static final Lifecycle.Event ON_CREATE = Lifecycle.Event.ON_CREATE;
+    public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
+    public static final Lifecycle.Event ON_RESUME = Lifecycle.Event.ON_RESUME;
+    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
+    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
+    public static final Lifecycle.Event ON_DESTROY = Lifecycle.Event.ON_DESTROY;
+}
