@@ -1,0 +1,23 @@
+// Stands in for androidx.core.content.res.ResourcesCompat (an AAR): hands on to the platform resources.
+package androidx.core.content.res;
+
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+
+public final class ResourcesCompat {
+    private ResourcesCompat() {
+    }
+
+    public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
+        return res.getDrawable(id, theme);
+    }
+
+    public static int getColor(Resources res, int id, Resources.Theme theme) {
+        return res.getColor(id, theme);
+    }
+
+    public static Typeface getFont(android.content.Context context, int id) {
+        return context.getResources().getFont(id);
+    }
+}
