@@ -41,19 +41,19 @@ public final class ElevationFetcher implements Runnable {
             try {
                 String format = String.format(Locale.US, "https://api.open-meteo.com/v1/elevation?latitude=%.5f&longitude=%.5f", Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude)}, 2));
                 Request.Builder builder = new Request.Builder();
-                builder.d(format);
-                builder.b("User-Agent", "PokeGoControle/5.0 (https://code.example/location-joystick)");
-                Request request = new Request(builder);
+                builder.url(format);
+                builder.header("User-Agent", "PokeGoControle/5.0 (https://code.example/location-joystick)");
+                Request request = builder.build();
                 long startMillis = System.currentTimeMillis();
                 OkHttpClient client = (OkHttpClient) lazy.getValue();
-                Response response = new RealCall(client, request).d();
+                Response response = new RealCall(client, request, false).execute();
                 try {
                     long durationMillis = System.currentTimeMillis() - startMillis;
                     Set services = CloudServices.trackedServices;
-                    boolean success = response.v;
-                    CloudServices.recordRequest("Open-Elevation", response.d, durationMillis, success);
-                    if (response.v) {
-                        String body = response.l.j();
+                    boolean success = response.isSuccessful();
+                    CloudServices.recordRequest("Open-Elevation", response.code(), durationMillis, success);
+                    if (response.isSuccessful()) {
+                        String body = response.body().string();
                         JSONArray optJSONArray = new JSONObject(body).optJSONArray("elevation");
                         if (optJSONArray != null && optJSONArray.length() > 0) {
                             double optDouble = optJSONArray.optDouble(0, Double.NaN);

@@ -22,16 +22,16 @@ public final class Http2ResetTask implements Provider2 {
         Http2Connection http2Connection = this.connection;
         int i = this.streamId;
         ErrorCode errorCode = this.errorCode;
-        Settings settings = Http2Connection.E;
+        Settings settings = Http2Connection.Companion.getDEFAULT_SETTINGS();
         try {
             // the writer call throws IOException without declaring it
             if (false) {
                 throw (IOException) null;
             }
-            http2Connection.B.u(i, errorCode);
+            http2Connection.getWriter().rstStream(i, errorCode);
         } catch (IOException e) {
             ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
-            http2Connection.a(errorCode2, errorCode2, e);
+            http2Connection.close$okhttp(errorCode2, errorCode2, e);
         }
         return ea4.a;
     }

@@ -66,25 +66,25 @@ public final class ReverseGeocodeRequest extends SuspendLambdaBase2 implements S
             Request.Builder builder = new Request.Builder();
             // Coordinates go in through Double's string form, e.g. 48.5 and 2.25 give
             // lat=48.5&lon=2.25.
-            builder.d("https://nominatim.openstreetmap.org/reverse?lat=" + this.latitude + "&lon=" + this.longitude + "&format=json");
-            builder.b("User-Agent", "PokeGoControle/5.0 (https://project.example/LocationJoystick)");
-            Request request = new Request(builder);
+            builder.url("https://nominatim.openstreetmap.org/reverse?lat=" + this.latitude + "&lon=" + this.longitude + "&format=json");
+            builder.header("User-Agent", "PokeGoControle/5.0 (https://project.example/LocationJoystick)");
+            Request request = builder.build();
             // Only the blocking call is timed. The elapsed ms, status code and success flag are
             // recorded for each request.
             long currentTimeMillis = System.currentTimeMillis();
             OkHttpClient httpClient = locationGeocoder.httpClient;
-            Response response = new RealCall(httpClient, request).d();
+            Response response = new RealCall(httpClient, request, false).execute();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             Set set = CloudServices.externalServices;
-            boolean successful = response.v;
-            CloudServices.recordRequest("OSM Nominatim", response.d, currentTimeMillis2, successful);
+            boolean successful = response.isSuccessful();
+            CloudServices.recordRequest("OSM Nominatim", response.code(), currentTimeMillis2, successful);
             // A non-success status or an empty body returns null rather than the "Location"
             // default.
-            if (response.v) {
-                ResponseBody responseBody = response.l;
+            if (response.isSuccessful()) {
+                ResponseBody responseBody = response.body();
                 String str2;
                 if (responseBody != null) {
-                    str2 = responseBody.j();
+                    str2 = responseBody.string();
                 } else {
                     str2 = null;
                 }

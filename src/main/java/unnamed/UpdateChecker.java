@@ -39,10 +39,10 @@ public final class UpdateChecker {
     public UpdateChecker(Context context) {
         this.context = context;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(15L);
-        builder.b(60L, TimeUnit.SECONDS);
-        builder.i = true;
-        builder.j = false;
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.followRedirects(true);
+        builder.followSslRedirects(false);
         httpClient = new OkHttpClient(builder);
     }
 
@@ -57,23 +57,23 @@ public final class UpdateChecker {
             String url = "https://api.github.com/repos/" + repo + "/releases/latest";
             logger.log(LogLevel.DEBUG, "UPDATE", "Requesting metadata from: ".concat(url));
             Request.Builder builder = new Request.Builder();
-            builder.d(url);
-            builder.b("User-Agent", "LocationJoystick-Updater");
-            builder.b("Accept", "application/vnd.github.v3+json");
-            builder.b("Cache-Control", "no-cache");
-            Request request = new Request(builder);
+            builder.url(url);
+            builder.header("User-Agent", "LocationJoystick-Updater");
+            builder.header("Accept", "application/vnd.github.v3+json");
+            builder.header("Cache-Control", "no-cache");
+            Request request = builder.build();
             OkHttpClient okHttpClient = this.httpClient;
-            RealCall call = new RealCall(okHttpClient, request);
-            Response d = call.d();
+            RealCall call = new RealCall(okHttpClient, request, false);
+            Response d = call.execute();
             Response response = d;
             try {
-                if (!response.v) {
-                    String msg = "HTTP " + response.d + " " + response.c + " (" + repo + ")";
+                if (!response.isSuccessful()) {
+                    String msg = "HTTP " + response.code() + " " + response.message() + " (" + repo + ")";
                     logger.logUpdate("ERROR", msg, true);
                     return new ErrorUpdateResult(msg);
                 }
                 // A body that is not a JSON object throws and is handled by the catch below.
-                JSONObject jSONObject = new JSONObject(response.l.j());
+                JSONObject jSONObject = new JSONObject(response.body().string());
                 String tagName = jSONObject.optString("tag_name", "");
                 String body = jSONObject.optString("body", "");
                 // A missing or empty tag_name gives an error result, logged as IDLE.
@@ -288,14 +288,14 @@ public final class UpdateChecker {
     public static boolean isTrustedDownloadUrl(String url) {
         HttpUrl httpUrl;
         try {
-            httpUrl = HttpUrl.Companion.b(url);
+            httpUrl = HttpUrl.get(url);
         } catch (IllegalArgumentException e) {
             httpUrl = null;
         }
         if (httpUrl == null) return false;
-        if (!httpUrl.f()) return false;
+        if (!httpUrl.isHttps()) return false;
         // Lowercased with Locale.ROOT so the match does not depend on the device locale.
-        String lowerHost = httpUrl.d.toLowerCase(Locale.ROOT);
+        String lowerHost = httpUrl.host().toLowerCase(Locale.ROOT);
 
         // A bare "githubusercontent.com" fails both tests and is rejected.
         if (GITHUB_HOSTS.contains(lowerHost) ||
