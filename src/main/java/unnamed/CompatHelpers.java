@@ -86,7 +86,7 @@ public class CompatHelpers implements SkipPolicy, Sizer, Codec, LayoutHandler, I
         ByteBlock slash = PathUtil.SLASH;
         Buffer2 buffer = new Buffer2();
         buffer.writeUtf8(str);
-        return PathUtil.toPath(buffer, false);
+        return PathUtil.normalize(buffer, false);
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class FileSystem implements Closeable {
         }
         FILE_SYSTEM = fileSystem;
         String separator = Path2.SEPARATOR;
-        CompatHelpers.fromString(System.getProperty("java.io.tmpdir"));
+        CompatHelpers.pathOf(System.getProperty("java.io.tmpdir"));
         new ClassLoaderHolder(Objects.requireNonNull(ClassLoaderHolder.class.getClassLoader()));
     }
 
