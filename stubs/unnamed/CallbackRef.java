@@ -1,0 +1,5 @@
+// Stand-in for the callback a session reports to.
+package unnamed;
+
+public interface CallbackRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.LoadBalancer.Helper under another renamed name (see BalancerHelper).
+package unnamed;
+
+public class ChannelLogger extends BalancerHelper {
+}

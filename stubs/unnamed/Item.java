@@ -1,0 +1,5 @@
+// Stand-in for an item of an ItemSet.
+package unnamed;
+
+public interface Item {
+}
