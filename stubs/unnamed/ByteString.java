@@ -1,7 +1,7 @@
 // Stand-in for okio.ByteString under its renamed name: an okio ByteString whose bytes its callers read as a field.
 package unnamed;
 
-public class ByteString extends okio.ByteString implements ByteBlock {
+public class ByteString extends okio.ByteString implements ByteBlock, ByteSequence {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     public final byte[] data;

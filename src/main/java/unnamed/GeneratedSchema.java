@@ -19,8 +19,8 @@ public final class GeneratedSchema implements ProtoSchema {
 	public final void makeImmutable(Object obj) {
 		this.unknownFieldSetSchema.getClass();
 		UnknownFields unknownFields = ((GeneratedMessageBase) obj).unknownFields;
-		if (unknownFields.isMutable) {
-			unknownFields.isMutable = false;
+		if (unknownFields.mutable) {
+			unknownFields.mutable = false;
 		}
 		TextUtils2.warnIfNotNull(obj);
 		throw null;

@@ -7,15 +7,15 @@ import java.io.IOException;
  * readFrom may throw IOException.
  */
 public interface ProtoSchema {
-   boolean isEqual(MessageInfo first, MessageInfo second);
+   boolean isEqual(GeneratedMessageBase first, GeneratedMessageBase second);
 
-   int getSerializedSize(MessageInfo message);
+   int getSerializedSize(GeneratedMessageBase message);
 
    void merge(Object message, Object other);
 
-   MessageInfo newInstance();
+   GeneratedMessageBase newInstance();
 
-   int computeHashCode(MessageInfo message);
+   int computeHashCode(GeneratedMessageBase message);
 
    void writeTo(Object message, FieldWriter writer);
 

@@ -1,0 +1,5 @@
+// Stand-in for the AES-CMAC PRF primitive under its renamed name.
+package unnamed;
+
+public final class AesCmacPrimitive {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's extension registry as schemas take it.
+package unnamed;
+
+public interface ExtensionRegistryProvider {
+}

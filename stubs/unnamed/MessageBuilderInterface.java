@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageLite.Builder under another renamed name.
+package unnamed;
+
+public interface MessageBuilderInterface extends BuilderContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.GeneratedMessageLite under another renamed name (see ProtoMessage).
+package unnamed;
+
+public abstract class ProtoMessageLite extends ProtoMessage {
+}
