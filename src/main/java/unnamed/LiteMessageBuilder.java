@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only binds the default instance; all building logic is inherited.
  */
-public final class LiteMessageBuilder extends AbstractMessageBuilder implements MessageBuilderContract {
+public class LiteMessageBuilder extends AbstractMessageBuilder implements MessageBuilderContract {
     @Override
     public final Object clone() {
         // Copies through cloneBuilder instead of Object.clone.

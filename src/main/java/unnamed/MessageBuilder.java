@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder
+public class MessageBuilder
         extends AbstractBuilder
         implements BuilderContract {
     @Override

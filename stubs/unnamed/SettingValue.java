@@ -1,0 +1,5 @@
+// Stand-in for the value a settings message keeps per name.
+package unnamed;
+
+public interface SettingValue {
+}
