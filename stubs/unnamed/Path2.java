@@ -15,7 +15,7 @@ public class Path2 implements Comparable<Path2> {
     }
 
     public final okio.Path toOkio() {
-        return new okio.Path(bytes);
+        return new okio.Path(bytes.toOkio());
     }
 
     public final File toFile() {
@@ -45,7 +45,7 @@ public class Path2 implements Comparable<Path2> {
 
     @Override
     public final int compareTo(Path2 other) {
-        return bytes.compareTo((okio.ByteString) other.bytes);
+        return bytes.compareTo(other.bytes);
     }
 
     @Override
