@@ -88,14 +88,20 @@ public final class AdapterWrapper extends TypeAdapterHolder {
         out.endObject();
     }
 
-    // The declared type's adapter, or the runtime type's when the declared type says less.
+    // The runtime type's adapter when the value's class says more than the declared type, unless that one is only
+    // reflective and the declared type's is not.
     public final TypeAdapterBase runtimeAdapter(Object value) {
-        if (value != null && (type == Object.class || type instanceof TypeVariable || type instanceof Class) && value.getClass() != type) {
-            TypeAdapterBase runtime = codec.getAdapter(new TypeToken(value.getClass()));
-            if (!(runtime instanceof TypeAdapterBase.GsonAdapter) || !(((TypeAdapterBase.GsonAdapter) runtime).delegate instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter) || adapter instanceof TypeAdapterBase.GsonAdapter && ((TypeAdapterBase.GsonAdapter) adapter).delegate instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter) {
-                return runtime;
-            }
+        if (value == null || !(type == Object.class || type instanceof TypeVariable || type instanceof Class) || value.getClass() == type) {
+            return adapter;
+        }
+        TypeAdapterBase runtime = codec.getAdapter(new TypeToken(value.getClass()));
+        if (!isReflective(runtime) || isReflective(adapter)) {
+            return runtime;
         }
         return adapter;
+    }
+
+    public static boolean isReflective(TypeAdapterBase adapter) {
+        return adapter instanceof TypeAdapterBase.GsonAdapter && ((TypeAdapterBase.GsonAdapter) adapter).delegate instanceof com.google.gson.internal.bind.ReflectiveTypeAdapterFactory.Adapter;
     }
 }

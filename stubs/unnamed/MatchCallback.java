@@ -1,0 +1,5 @@
+// Stand-in for what a TextMatcher records its match through.
+package unnamed;
+
+public interface MatchCallback {
+}

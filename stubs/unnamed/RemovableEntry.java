@@ -1,0 +1,5 @@
+// Stand-in for an entry a RemovedResult reports removed.
+package unnamed;
+
+public interface RemovableEntry {
+}

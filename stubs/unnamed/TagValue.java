@@ -1,0 +1,5 @@
+// Stand-in for the value type of the Tagged annotation.
+package unnamed;
+
+public enum TagValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the callback a ValueHolder2 keeps.
+package unnamed;
+
+public interface ValueCallback {
+}
