@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under its renamed name: an interface PersistentCompositionLocalMap implements.
+package unnamed;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

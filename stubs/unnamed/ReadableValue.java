@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name: an interface the state classes implement.
+package unnamed;
+
+public interface ReadableValue extends androidx.compose.runtime.State<Object> {
+}
