@@ -531,6 +531,42 @@ public class ComposerImpl implements Composer {
     public void sourceInformationMarkerEnd() {
     }
 
+    /** The node of the innermost node group where the composer stands. */
+    public final Object currentNode() {
+        Frame frame = top;
+        while (frame != null && frame.group.kind != SlotGroup.NODE) {
+            frame = frame.parent;
+        }
+        return frame == null ? null : frame.group.node;
+    }
+
+    /** Updater.set for the decompiled callers: sets a value on the current node when it is new or changed. */
+    @SuppressWarnings("unchecked")
+    public static void setNode(Composer composer, Object value, Object setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) setter);
+        }
+    }
+
+    /** Updater.reconcile for the decompiled callers: runs a node function (node) or (node, Unit) on the current node. */
+    @SuppressWarnings("unchecked")
+    public static void applyNode(Composer composer, Object block) {
+        Object node = ((ComposerImpl) composer).currentNode();
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(node);
+        } else if (block instanceof Function2) {
+            ((Function2<Object, Object, Object>) block).invoke(node, Unit.INSTANCE);
+        }
+    }
+
+    /** Updater.init for the decompiled callers: runs a node function only when the node is new. */
+    public static void initNode(Composer composer, Object block) {
+        if (composer.getInserting()) {
+            applyNode(composer, block);
+        }
+    }
+
     /** Records that the current restart scope read a state object. */
     public static void recordRead(StateObjectImpl state) {
         ComposerImpl composer = COMPOSING.get();
@@ -543,6 +579,115 @@ public class ComposerImpl implements Composer {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    // Effects and state helpers for the decompiled callers (the plugin-independent forms)
+
+    private static boolean changedAny(Composer composer, Object[] keys) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        return invalid;
+    }
+
+    /** LaunchedEffect(keys) { block }: the block runs while the effect is in the composition, again when a key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, Object block, Object... keys) {
+        boolean invalid = changedAny(composer, keys);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(),
+                    (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?>) block));
+        }
+    }
+
+    /** DisposableEffect(keys) { effect }: the effect runs on entering, its result is disposed on leaving or when a key changes. */
+    public static void disposableEffect(Composer composer, Object effect, Object... keys) {
+        boolean invalid = changedAny(composer, keys);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new JavaDisposableEffect(effect));
+        }
+    }
+
+    /** SideEffect { effect }: runs after each composition that reaches it. */
+    public static void sideEffect(Composer composer, Object effect) {
+        composer.recordSideEffect(new JavaDisposableEffect.Call(effect));
+    }
+
+    /** rememberCoroutineScope(): a scope on the composition's effect context, cancelled when it leaves. */
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof RememberedCoroutineScope) {
+            return (RememberedCoroutineScope) remembered;
+        }
+        RememberedCoroutineScope scope = new RememberedCoroutineScope(composer.getApplyCoroutineContext());
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /** A new scope for rememberCoroutineScope, for callers that remember it themselves. */
+    public static RememberedCoroutineScope newCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope(composer.getApplyCoroutineContext());
+    }
+
+    /** collectAsState(): a state that takes each value the flow gives while it is in the composition. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl collectAsState(Composer composer, Object flow, Object initial) {
+        Object remembered = composer.rememberedValue();
+        SnapshotMutableStateImpl state;
+        if (remembered instanceof SnapshotMutableStateImpl) {
+            state = (SnapshotMutableStateImpl) remembered;
+        } else {
+            state = new unnamed.ResultStateFlow(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        boolean changed = composer.changed(flow);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new FlowToStateEffect(composer.getApplyCoroutineContext(),
+                    (kotlinx.coroutines.flow.Flow<Object>) flow, (MutableState<Object>) (MutableState<?>) state));
+        }
+        return state;
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(Composer composer, Object flow) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return collectAsState(composer, flow, initial);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on each composition. */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Composer composer, Object value) {
+        Object remembered = composer.rememberedValue();
+        SnapshotMutableStateImpl state;
+        if (remembered instanceof SnapshotMutableStateImpl) {
+            state = (SnapshotMutableStateImpl) remembered;
+        } else {
+            state = new unnamed.ResultStateFlow(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    public static unnamed.ResultStateFlow mutableStateOf(Object value) {
+        return new unnamed.ResultStateFlow(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    @SuppressWarnings("unchecked")
+    public static void provide(Composer composer, ProvidedValue<?> value, Object content, int changed) {
+        composer.startProvider(value);
+        ((Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProvider();
+    }
+
+    /** Calls a node's content and ends the node group (or the plain group). */
+    @SuppressWarnings("unchecked")
+    public static void invokeContent(int flags, Object content, Composer composer, boolean isNode) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, flags);
+        ((ComposerImpl) composer).endGroup();
     }
 
     // Composable lambdas

@@ -1,0 +1,91 @@
+// Stand-in for androidx.compose.runtime.Updater under its renamed name: static forms of set, init and
+// reconcile on the composer's current node, as the decompiled callers call them.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class NodeUpdateHelpers {
+    private NodeUpdateHelpers() {
+    }
+
+    /** Sets a value on the current node through a setter (node, value) when it is new or changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Sets a value on the current node through a setter (node, value) when it is new or changed. */
+    public static void update(Object setter, Composer composer, Object value) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Sets a value on the current node through a setter (node, value) when it is new or changed. */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Sets a value (the compound key hash) on the current node through a setter when it is new or changed. */
+    public static void setKeyHash(Composer composer, Object value, Object setter) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Sets a value (the compound key hash) on the current node through a setter when it is new or changed. */
+    public static void setHash(Composer composer, Object value, Object setter) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Sets a value (the compound key hash) on the current node through a setter when it is new or changed. */
+    public static void updateInt(Composer composer, Object value, Object setter) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Sets a value (the compound key hash) on the current node through a setter when it is new or changed. */
+    public static void updateKeyHash(Composer composer, Object value, Object setter) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Sets a value (the compound key hash) on the current node through a setter when it is new or changed. */
+    public static void setInt(Composer composer, Object value, Object setter) {
+        ComposerImpl.setNode(composer, value, setter);
+    }
+
+    /** Runs a node function on the current node. */
+    public static void apply(Composer composer, Object block) {
+        ComposerImpl.applyNode(composer, block);
+    }
+
+    /** Runs a node function on the current node. */
+    public static void applyHook(Composer composer, Object block) {
+        ComposerImpl.applyNode(composer, block);
+    }
+
+    /** Runs a node function on the current node. */
+    public static void applyCallback(Composer composer, Object block) {
+        ComposerImpl.applyNode(composer, block);
+    }
+
+    /** Runs a node function on the current node. */
+    public static void updateKey(Composer composer, Object block) {
+        ComposerImpl.applyNode(composer, block);
+    }
+
+    /** Runs a node function on the current node. */
+    public static void setNodeKey(Composer composer, Object block) {
+        ComposerImpl.applyNode(composer, block);
+    }
+
+    /** Runs a node function on the current node. */
+    public static void runAction(Composer composer, Object block) {
+        ComposerImpl.applyNode(composer, block);
+    }
+
+    /** Runs a node function on the current node. */
+    public static void runCallback(Composer composer, Object block) {
+        ComposerImpl.applyNode(composer, block);
+    }
+
+    /** Runs a node function on the current node when the node is new. */
+    public static void init(Composer composer, Object block) {
+        ComposerImpl.initNode(composer, block);
+    }
+}

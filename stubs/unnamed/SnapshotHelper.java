@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.derivedStateOf under its renamed holder.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class SnapshotHelper {
+    private SnapshotHelper() {
+    }
+
+    public static androidx.compose.runtime.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new androidx.compose.runtime.DerivedSnapshotState(calculation);
+    }
+}

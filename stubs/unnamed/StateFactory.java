@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under its renamed holder.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static ResultStateFlow create(Object value) {
+        return ComposerImpl.mutableStateOf(value);
+    }
+}
