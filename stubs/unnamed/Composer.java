@@ -135,12 +135,17 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
         startReusableNode();
     }
 
-    public final void k(Function0<?> factory) {
-        createNode(factory);
+    /** createNode for a factory typed under another name (it is a Function0 all the same). */
+    public final void createNode(Object factory) {
+        createNode((Function0<?>) factory);
     }
 
-    public final void emitNode(Function0<?> factory) {
-        createNode(factory);
+    public final void k(Object factory) {
+        createNode((Function0<?>) factory);
+    }
+
+    public final void emitNode(Object factory) {
+        createNode((Function0<?>) factory);
     }
 
     public final void j0() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name: an interface SnapshotMutableStateImpl implements.
 package unnamed;
 
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its renamed name (R8 name): an interface SnapshotMutableStateImpl implements.
 package unnamed;
 
-public interface gf2 extends androidx.compose.runtime.MutableState<Object> {
+public interface gf2 extends MutableState {
 }

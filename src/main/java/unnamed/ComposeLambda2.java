@@ -844,7 +844,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte id = this.id;
-        EmptyValue empty = ComposerSentinels.empty;
+        EmptyToken empty = ComposerSentinels.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         boolean falseFlag = false;
         Unit unit = Unit.instance;

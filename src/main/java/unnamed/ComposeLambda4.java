@@ -277,7 +277,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     Context context = (Context) this.receiver;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyToken empty = ComposerDefaults.EMPTY;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, UiConstants.alignStart, composer, 0);

@@ -623,7 +623,7 @@ public abstract class ComposeUtils {
             Modifier2 columnModifier = LayoutUtils.padding(SizeKt.fillMaxSize, 18.0F);
             AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(LayoutUtils.top, AlignmentTokens.startHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            Density2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materialize(composer, columnModifier);
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtils {
             VerticalAlign centerVertical = AlignmentTokens.centerVertical;
             BoxMeasurePolicy rowPolicy = Modifier2Wrap.rowPolicy(LayoutUtils.spaceBetween, centerVertical, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            Density2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materialize(composer, rowModifier);
             NodeFactory factory = NodeKeys.constructor;
             // Three nodes are opened in turn: the outer row, the weighted inner row and the icon
@@ -1044,7 +1044,7 @@ public abstract class ComposeUtils {
             WeightModifier weight = new WeightModifier(1.0F, true);
             BoxMeasurePolicy innerPolicy = Modifier2Wrap.rowPolicy(LayoutUtils.start, centerVertical, composer, 48);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState innerLocals = composer.currentCompositionLocalMap();
+            Density2 innerLocals = composer.currentCompositionLocalMap();
             Modifier2 innerModifier = LayoutHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1061,7 +1061,7 @@ public abstract class ComposeUtils {
             Modifier2 iconBoxModifier = CollectionsKt.background(iconBoxSize, ColorOps2.withAlpha(0.12F, primary), BorderSpecs.rounded(9.0F));
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentTokens.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState boxLocals = composer.currentCompositionLocalMap();
+            Density2 boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = LayoutHelper.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1113,7 +1113,7 @@ public abstract class ComposeUtils {
             Modifier2 columnModifier = scrollableList(LayoutUtils.padding(SizeKt.fillMaxSize, 18.0F), rememberScrollState(composer), true);
             AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(LayoutUtils.top, AlignmentTokens.startHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            Density2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materialize(composer, columnModifier);
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -1141,7 +1141,7 @@ public abstract class ComposeUtils {
             BoxMeasurePolicy rowPolicy = Modifier2Wrap.rowPolicy(new SpacedArrangement(10.0F, new SharedLambda((byte) 0)),
                     AlignmentTokens.topVertical, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState rowLocals = composer.currentCompositionLocalMap();
+            Density2 rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
             Modifier2 columnModifier = scrollableList(LayoutUtils.padding(SizeKt.fillMaxSize, 18.0F), rememberScrollState(composer), true);
             AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(LayoutUtils.top, AlignmentTokens.startHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            Density2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materialize(composer, columnModifier);
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -1808,7 +1808,7 @@ public abstract class ComposeUtils {
             Modifier2 columnModifier = LayoutUtils.padding(SizeKt.fillMaxSize, 18.0F);
             AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(LayoutUtils.top, AlignmentTokens.startHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            Density2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materialize(composer, columnModifier);
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -2127,7 +2127,7 @@ public abstract class ComposeUtils {
             Modifier2 columnModifier = LayoutUtils.padding(fill, 18.0F);
             AlignmentHolder columnPolicy = AlignmentFactory.columnPolicy(LayoutUtils.top, AlignmentTokens.startHorizontal, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState locals = composer.currentCompositionLocalMap();
+            Density2 locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materialize(composer, columnModifier);
             NodeFactory factory = NodeKeys.constructor;
             composer.startReusableNode();
@@ -2153,7 +2153,7 @@ public abstract class ComposeUtils {
             VerticalAlign centerVertical = AlignmentTokens.centerVertical;
             BoxMeasurePolicy searchRowPolicy = Modifier2Wrap.rowPolicy(spaceBetween, centerVertical, composer, 54);
             int searchRowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState searchRowLocals = composer.currentCompositionLocalMap();
+            Density2 searchRowLocals = composer.currentCompositionLocalMap();
             Modifier2 searchRowMaterialized = LayoutHelper.materialize(composer, searchRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2220,7 +2220,7 @@ public abstract class ComposeUtils {
             Modifier2 filterRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             BoxMeasurePolicy filterRowPolicy = Modifier2Wrap.rowPolicy(spaceBetween, centerVertical, composer, 54);
             int filterRowHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState filterRowLocals = composer.currentCompositionLocalMap();
+            Density2 filterRowLocals = composer.currentCompositionLocalMap();
             Modifier2 filterRowMaterialized = LayoutHelper.materialize(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2234,7 +2234,7 @@ public abstract class ComposeUtils {
             NodeUpdateHelpers.set(setModifier, composer, filterRowMaterialized);
             BoxMeasurePolicy togglePolicy = Modifier2Wrap.rowPolicy(LayoutUtils.start, centerVertical, composer, 48);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState toggleLocals = composer.currentCompositionLocalMap();
+            Density2 toggleLocals = composer.currentCompositionLocalMap();
             Modifier2 toggleMaterialized = LayoutHelper.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2264,7 +2264,7 @@ public abstract class ComposeUtils {
             BoxMeasurePolicy countersPolicy = Modifier2Wrap.rowPolicy(new SpacedArrangement(8.0F, new SharedLambda((byte) 0)),
                     centerVertical, composer, 54);
             int countersHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutState countersLocals = composer.currentCompositionLocalMap();
+            Density2 countersLocals = composer.currentCompositionLocalMap();
             Modifier2 countersMaterialized = LayoutHelper.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2287,7 +2287,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1311582069);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutState boxLocals = composer.currentCompositionLocalMap();
+                Density2 boxLocals = composer.currentCompositionLocalMap();
                 Modifier2 boxMaterialized = LayoutHelper.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2306,7 +2306,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1311813391);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutState boxLocals = composer.currentCompositionLocalMap();
+                Density2 boxLocals = composer.currentCompositionLocalMap();
                 Modifier2 boxMaterialized = LayoutHelper.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -139,7 +139,7 @@ public final class OverlayLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean running = OverlayService.isRunning;
-                EmptyValue empty = EmptyMarker.EMPTY;
+                EmptyToken empty = EmptyMarker.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 columnModifier = Builders.padding(modifier, 12.0F);

@@ -54,7 +54,7 @@ public final class SettingsScreen implements ComposableContent {
             FillElement fillMaxSize = SizeKt.fillWholeMaxSize;
             Modifier paddedModifier = Builders.padding(fillMaxSize, layoutScope);
             Object rememberedSource = composerValue.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyToken empty = ComposerDefaults.empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? DensityFormat.rememberInteractionSource(composerValue) : rememberedSource);
             ViewModelRef viewModelRef = this.viewModel;

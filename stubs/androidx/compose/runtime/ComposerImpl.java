@@ -28,6 +28,8 @@ public class ComposerImpl implements Composer {
     public long compositionKey;
     public long keyHash;
     public long compoundKey;
+    public long currentCompoundKeyHash;
+    public long compositionId;
     public long T;
 
     private Frame top;
@@ -67,6 +69,8 @@ public class ComposerImpl implements Composer {
         compositionKey = hash;
         keyHash = hash;
         compoundKey = hash;
+        currentCompoundKeyHash = hash;
+        compositionId = hash;
         T = hash;
     }
 
