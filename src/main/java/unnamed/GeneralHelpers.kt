@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import java.text.ParseException
 import java.util.Locale
 import java.util.concurrent.TimeUnit

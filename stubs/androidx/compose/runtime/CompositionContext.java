@@ -2,7 +2,7 @@
 // inside the composition) takes its composition locals and effect context from.
 package androidx.compose.runtime;
 
-public class CompositionContext {
+public class CompositionContext implements unnamed.CompositionContext, unnamed.CompositionParent {
     public final CompositionImpl parent;
     public CompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
 

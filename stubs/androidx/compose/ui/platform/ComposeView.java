@@ -21,6 +21,39 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     /** The ComposeView a composition runs in; the Android composition locals (context, view, lifecycle owner ...) are read through it. */
     public static final ProvidableCompositionLocal<View> LocalComposeView = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The Android composition locals a ComposeView gives, computed from the view unless a provider gives them. */
+    public static final ProvidableCompositionLocal<Object> LocalView = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> scope.getCurrentValue(LocalComposeView));
+    public static final ProvidableCompositionLocal<Object> LocalContext = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> {
+                View view = scope.getCurrentValue(LocalComposeView);
+                return view == null ? null : view.getContext();
+            });
+    public static final ProvidableCompositionLocal<Object> LocalConfiguration = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> {
+                Object context = scope.getCurrentValue(LocalContext);
+                return context instanceof Context ? ((Context) context).getResources().getConfiguration() : null;
+            });
+    public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> viewTreeTag(scope.getCurrentValue(LocalComposeView), dev.jalneria.pokegocontrole.R.id.view_tree_lifecycle_owner));
+    public static final ProvidableCompositionLocal<Object> LocalViewModelStoreOwner = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> viewTreeTag(scope.getCurrentValue(LocalComposeView), dev.jalneria.pokegocontrole.R.id.view_tree_view_model_store_owner));
+    public static final ProvidableCompositionLocal<Object> LocalSavedStateRegistryOwner = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> viewTreeTag(scope.getCurrentValue(LocalComposeView), dev.jalneria.pokegocontrole.R.id.view_tree_saved_state_registry_owner));
+
+    /** The owner a view or one of its parents carries under a view-tree tag (lifecycle, view model store, saved state). */
+    public static Object viewTreeTag(View view, int key) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(key);
+            if (owner != null) {
+                return owner;
+            }
+            Object parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
 
     private Function2<?, ?, ?> content;
     private CompositionContext parentContext;
