@@ -29,7 +29,6 @@ public class CompositionImpl {
     private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private boolean scheduled;
     private boolean disposed;
-    private boolean rootInvalid;
     private Function2<Object, Object, Object> content;
     private CompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     /** Runs after each composition or recomposition once its changes are applied. */
@@ -66,7 +65,6 @@ public class CompositionImpl {
         pass++;
         synchronized (invalid) {
             invalid.clear();
-            rootInvalid = false;
         }
         boolean first = root.children.isEmpty() && root.slots.isEmpty();
         composer.composeRoot(root, first, rootLocals, content);
@@ -89,19 +87,12 @@ public class CompositionImpl {
     /** Composes again each invalidated scope that is still in the composition, outer scopes first. */
     public final void recompose() {
         ArrayList<RecomposeScopeImpl> scopes;
-        boolean wholeRoot;
         synchronized (invalid) {
             scheduled = false;
             scopes = new ArrayList<>(invalid);
             invalid.clear();
-            wholeRoot = rootInvalid;
-            rootInvalid = false;
         }
-        if (disposed || (scopes.isEmpty() && !wholeRoot)) {
-            return;
-        }
-        if (wholeRoot) {
-            composeAll();
+        if (disposed || scopes.isEmpty()) {
             return;
         }
         pass++;
