@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposableBlock;
@@ -64,7 +66,7 @@ public class ComposeViewTest {
     static final Function2<Object, Object, Unit> SET_HINT = (node, value) -> Unit.INSTANCE;
 
     /** A node description: kind, text, click, edit and the spacing of a column. */
-    static final class Hint implements ViewSpec.Hint {
+    static class Hint implements ViewSpec.Hint {
         final byte kind;
         final String text;
         final Function0<?> onClick;
@@ -382,5 +384,70 @@ public class ComposeViewTest {
         idle();
         assertNotNull(textView(view, "Flow two"));
         assertFalse(textView(view, "Flow two") == null);
+    }
+
+    /** A dialog node shown while a flag is set; cancelling it clears the flag through onDismiss. */
+    static final class Confirm implements Function2<Object, Object, Object> {
+        final MutableState<Object> open;
+
+        Confirm(MutableState<Object> open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            Composer composer = (Composer) p1;
+            composer.startRestartGroup(-4004);
+            node(composer, new Hint(ViewSpec.TEXT, "Screen", null, null), null);
+            if ((Boolean) open.getValue()) {
+                composer.startReplaceGroup(1);
+                Function0<Unit> dismiss = () -> {
+                    open.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                node(composer, new Hint(ViewSpec.DIALOG, null, null, null) {
+                    @Override
+                    public void describe(ViewSpec spec) {
+                        super.describe(spec);
+                        spec.onDismiss = dismiss;
+                    }
+                }, () -> node(composer, new Hint(ViewSpec.TEXT, "Delete the route?", null, null), null));
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2);
+                composer.endReplaceGroup();
+            }
+            ScopeUpdateScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope((c, f) -> {
+                    invoke(c, 1);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void aDialogNodeShowsAsADialogUntilItLeaves() {
+        ResultStateFlow open = ComposerImpl.mutableStateOf(false);
+        @SuppressWarnings("unchecked")
+        MutableState<Object> state = (MutableState<Object>) (MutableState<?>) open;
+        ComposeView view = show(context(), new ComposableBlock(13, true, new Confirm(state)));
+        assertNotNull(textView(view, "Screen"));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        open.setValue(true);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertNotNull(textView(dialog.getWindow().getDecorView(), "Delete the route?"));
+        assertEquals("the dialog is not a view of the screen", null, textView(view, "Delete the route?"));
+
+        dialog.cancel();
+        idle();
+        assertEquals(false, open.getValue());
+        assertFalse(dialog.isShowing());
     }
 }
