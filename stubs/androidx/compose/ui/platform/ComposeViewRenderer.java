@@ -45,6 +45,7 @@ public final class ComposeViewRenderer {
         Dialog dialog;
         ViewSpec spec;
         boolean updating;
+        int inputType = -1;
 
         Rendered(byte kind, boolean scrollVertical, boolean scrollHorizontal, View outer, View inner) {
             this.kind = kind;
@@ -277,10 +278,11 @@ public final class ComposeViewRenderer {
                 try {
                     int inputType = spec.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT
                             | (spec.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                    if (edit.getInputType() != inputType) {
+                    if (rendered.inputType != inputType) {
+                        rendered.inputType = inputType;
                         edit.setInputType(inputType);
+                        edit.setSingleLine(spec.singleLine || spec.password);
                     }
-                    edit.setSingleLine(spec.singleLine || spec.password);
                     if (!Objects.equals(edit.getHint(), spec.hint)) {
                         edit.setHint(spec.hint);
                     }
