@@ -348,7 +348,7 @@ public final class AdminContentLambda implements SuspendFunction2 {
                     // The composer's compound key hash is written onto the node through SET_HASH
                     // below.
                     int hash = Long.hashCode(composer10.compoundKeyHash);
-                    Density density = composer10.currentDensity();
+                    Density2 density = composer10.currentDensity();
                     // The modifier is resolved before the node starts and applied last, through
                     // SET_C.
                     Modifier materialized = ModifierMaterializer.materialize(composer10, sizeModifier);
@@ -429,7 +429,7 @@ public final class AdminContentLambda implements SuspendFunction2 {
                     RoundedCornerShape roundedCornerShape = new RoundedCornerShape(8.0f, new AdminContentLambda((byte) 0));
                     MeasurePolicy createPolicy = ClipBuilder.createPolicy(roundedCornerShape, verticalBias, composer13, 54);
                     int i13 = Long.hashCode(composer13.compoundKeyHash);
-                    Density density = composer13.currentDensity();
+                    Density2 density = composer13.currentDensity();
                     Modifier materialized = ModifierMaterializer.materialize(composer13, ModifierCompanion.Companion);
                     final CompositionLocal constructor = ROOT_POLICY.CONSTRUCTOR;
                     composer13.startNode();
@@ -619,7 +619,7 @@ public final class AdminContentLambda implements SuspendFunction2 {
                     VerticalBias verticalBias2 = DispatcherDefault.CENTER_VERTICAL;
                     MeasurePolicy createPolicy2 = ClipBuilder.createPolicy(LayoutUtils.DEFAULT_POLICY, verticalBias2, composer18, 48);
                     int i18 = Long.hashCode(composer18.compoundKeyHash);
-                    Density density2 = composer18.currentDensity();
+                    Density2 density2 = composer18.currentDensity();
                     Modifier materialize = ModifierMaterializer.materialize(composer18, paddingSymmetric);
                     final CompositionLocal constructor2 = ROOT_POLICY.CONSTRUCTOR;
                     composer18.startNode();

@@ -178,7 +178,7 @@ public final class LambdaHolderH implements SuspendFunction2 {
                 ViewModelScopes.roleScreen(str, userRole, actionFunction2, actionFunction3, composer3, ContextUtils.changedFlags(385));
                 return unit;
             case 3:
-                ReadableState filesState = (MutableState) this.second;
+                MutableState filesState = (MutableState) this.second;
                 ZoomController zoomController = (ZoomController) this.first;
                 MutableState selectedFileState = (MutableState) this.third;
                 MutableState selectionTargetState = (MutableState) this.fourth;
@@ -261,7 +261,7 @@ public final class LambdaHolderH implements SuspendFunction2 {
             case 6:
                 MapViewModel mapViewModel = (MapViewModel) this.first;
                 ExportViewModel exportViewModel = (ExportViewModel) this.third;
-                ReadableState uiState = (MutableState) this.second;
+                MutableState uiState = (MutableState) this.second;
                 Context context = (Context) this.fourth;
                 Composer composer5 = (Composer) composerObject;
                 int intValue4 = ((Integer) flagsObject).intValue();
@@ -692,7 +692,7 @@ public final class LambdaHolderH implements SuspendFunction2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 UiScope scope = (UiScope) this.third;
                 Context context3 = (Context) this.fourth;
-                ReadableState languageState = (MutableState) this.second;
+                MutableState languageState = (MutableState) this.second;
                 Composer composer9 = (Composer) composerObject;
                 int intValue8 = ((Integer) flagsObject).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {

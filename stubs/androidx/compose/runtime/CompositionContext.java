@@ -2,7 +2,7 @@
 // inside the composition) takes its composition locals and effect context from.
 package androidx.compose.runtime;
 
-public class CompositionContext implements unnamed.CompositionContext, unnamed.CompositionParent {
+public class CompositionContext implements unnamed.CompositionParent {
     public final CompositionImpl parent;
     public CompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
 

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 
 public final class PersistentCompositionLocalMap implements CompositionLocalMap, unnamed.Density2, unnamed.lt2, unnamed.LocalMap,
-        unnamed.LocalValues, unnamed.CompositionLocalMap, unnamed.ComposeStateRef {
+        unnamed.LocalValues, unnamed.CompositionLocalMap, unnamed.ComposeStateRef, unnamed.LocalScope {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 
 public class SnapshotMutableStateImpl extends StateObjectImpl implements MutableState<Object>, unnamed.MutableState, unnamed.gf2,
         unnamed.MutableValue, unnamed.StateCell, unnamed.ur3, unnamed.MutableStateHolder, unnamed.ObservableState, unnamed.State,
-        unnamed.StateValue, unnamed.UserRoleState, unnamed.ReadableValue, unnamed.ObservableValue, unnamed.WritableState {
+        unnamed.StateValue, unnamed.UserRoleState, unnamed.ReadableValue, unnamed.ObservableValue, unnamed.WritableState, unnamed.kr2 {
     private volatile Object value;
     /** A SnapshotMutationPolicy or a ValueMatcher: tells a new value from the one held. */
     public final Object policy;
