@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+
 class AnimateFloatLambda(
     val context: ResultStateFlow,
     val threshold: Float,
-    completion: Continuation2<Any?, Any?>?
-) : SuspendLambdaBase2(4, completion), SuspendFunction4<Any?, Any?, Any?, Continuation2<Any?, Any?>, Any?> {
+    completion: Continuation2?
+) : SuspendLambdaBase2(4, completion), SuspendFunction4<Any?, Any?, Any?, Continuation2, Any?> {
 
     var resumed: Boolean = false
     var scope: ReadOnlyList? = null
@@ -18,7 +20,7 @@ class AnimateFloatLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val dragScope = p1 as ReadOnlyList
         val anchorSet = p2 as AnchorSet
-        val cont = p4 as Continuation2<Any?, Any?>
+        val cont = p4 as Continuation2
         val lambda = AnimateFloatLambda(this.context, this.threshold, cont)
         lambda.scope = dragScope
         lambda.source = anchorSet

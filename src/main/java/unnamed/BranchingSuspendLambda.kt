@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import dev.jalneria.pokegocontrole.R
+import kotlin.Unit
 
 // One class for several suspend lambdas; the label picks the body that runs.
 class BranchingSuspendLambda(

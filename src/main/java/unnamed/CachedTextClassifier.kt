@@ -5,6 +5,7 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import java.util.Locale
+import kotlin.Unit
 
 class CachedTextClassifier(private val scope: TextClassifierScope, private val context: Context, private val settingsRepository: AppPreferences, private val localeSettings: LocaleSettings?) {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.jalneria.pokegocontrole.data.model.FavoriteLocation
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope

@@ -5,6 +5,7 @@ import android.net.Uri
 import dev.jalneria.pokegocontrole.data.model.RoutePoint
 import org.osmdroid.util.GeoPoint
 import java.io.InputStream
+import kotlin.Unit
 
 /**
  * One coroutine body class serves three bodies chosen by kind. 0 imports a route from a Uri, 1

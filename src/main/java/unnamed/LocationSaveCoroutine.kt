@@ -5,6 +5,7 @@ import android.widget.Toast
 
 import dev.jalneria.pokegocontrole.R
 import dev.jalneria.pokegocontrole.data.model.FavoriteLocation
+import kotlin.Unit
 
 import org.osmdroid.util.GeoPoint
 

@@ -48,6 +48,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 import dev.jalneria.pokegocontrole.R
+import kotlin.Pair
+import kotlin.Unit
 
 import kotlinx.coroutines.delay
 

@@ -14,7 +14,7 @@ public abstract class MonotonicMark implements Comparable {
             // Two equal infinite marks differ by zero. Otherwise the result is the infinity
             // opposite in sign to v2.
             if (v1 == v2) {
-                EmptyToken token = DurationCompanion.ZERO;
+                long token = DurationCompanion.ZERO;
                 return 0L;
             } else {
                 return DurationCompanion.negate(v2 < 0L ? DurationCompanion.NEG_INFINITE : DurationCompanion.INFINITE);
@@ -33,7 +33,7 @@ public abstract class MonotonicMark implements Comparable {
                 // example, 2,500,000 and 1,000,000 give 1 and 500,000.
                 long msDiff = (v1 / 1000000L) - (v2 / 1000000L);
                 long nsDiff = (v1 % 1000000L) - (v2 % 1000000L);
-                EmptyToken token = DurationCompanion.ZERO;
+                long token = DurationCompanion.ZERO;
                 long msLow = DurationConversions.convert(msDiff, TimeScale.MILLISECONDS);
                 long nsLow = DurationConversions.convert(nsDiff, ns);
                 int low = ((int) msLow) & 1;

@@ -7,6 +7,7 @@ import android.util.Log
 import java.io.File
 import java.util.ArrayList
 import java.util.Locale
+import kotlin.Pair
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend block used in two places, picked by [kind]:
  * 0 runs the [SuspendAction] held in [target];

@@ -590,7 +590,7 @@ public final class ScreenLambda implements Function2 {
                     ThemedLabels.ThemedLabel(imageVector, null, SizeKt.size(modifierCompanion2, 16.0f), ColorPalette.iconTint, composer3, 432, 0);
                     // This builds, for example, "TZ UTC  •  08:00 → 20:00". A null timezoneId is
                     // printed as the text "null" by string concatenation.
-                    String str3 = "TZ " + timezoneId + "  •  " + displayTime.start + " → " + displayTime.end;
+                    String str3 = "TZ " + timezoneId + "  •  " + displayTime.first + " → " + displayTime.second;
                     TextStyle style2 = TextStyle.a(((TypographyHolder) composer3.j(TypographyLocal.local)).caption, 0L, 0L, null, FontFamilyProvider.monospace, 0L, 0L, null, 16777183);
                     TextComposables.text(str3, null, ColorPalette.textPrimary, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, style2, composer3, 1572864, 0, 131002);
                     // Only displayTime is checked. mutableState2 alone changing keeps the earlier

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import dev.jalneria.pokegocontrole.R
+import kotlin.Unit
 
 // One coroutine class for several bodies, chosen by label: some write a collected setting
 // value into the UI state, others start collecting a setting or run a one-off action.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * kind picks the body. create copies argument, enabled and kind but ignores the create value, so
  * the scope is never stored.

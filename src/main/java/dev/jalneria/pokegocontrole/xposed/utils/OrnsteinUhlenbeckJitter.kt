@@ -28,7 +28,7 @@ class OrnsteinUhlenbeckJitter(
     }
 
     @Synchronized
-    fun update(lat: Double = 0.0, scale: Double = 1.0, minIntervalMs: Long = 250L): FieldPair {
+    fun update(lat: Double = 0.0, scale: Double = 1.0, minIntervalMs: Long = 250L): FieldPair<Double, Double> {
         val now = System.currentTimeMillis()
 
         if (lastUpdateMs != 0L && (now - lastUpdateMs) < minIntervalMs) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable under its renamed name.
+package unnamed;
+
+public interface Callable2 extends kotlin.reflect.KCallable<Object> {
+}

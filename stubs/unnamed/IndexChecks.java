@@ -1,0 +1,11 @@
+// Stand-in for a Kotlin throw helper under the renamed name IndexChecks.
+package unnamed;
+
+public final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

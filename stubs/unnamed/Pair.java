@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under its renamed name; the pair itself is LabelValuePair.
+package unnamed;
+
+public final class Pair<A, B> extends LabelValuePair<A, B> {
+    public Pair(A first, B second) {
+        super(first, second);
+    }
+}
