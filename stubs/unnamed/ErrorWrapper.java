@@ -13,6 +13,7 @@ public class ErrorWrapper implements Failure, Serializable {
 
     /** The exception of a failed result (this stand-in or the real kotlin.Result.Failure), or null. */
     public static Throwable exceptionOf(Object result) {
+        result = ResultChecks.raw(result);
         if (result instanceof ErrorWrapper) {
             return ((ErrorWrapper) result).exception;
         }

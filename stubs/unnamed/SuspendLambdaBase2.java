@@ -43,6 +43,15 @@ public abstract class SuspendLambdaBase2 extends kotlin.coroutines.jvm.internal.
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** Starts the body with Unit, as Kotlin lambdas call it. */
+    public final Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
+
+    public final Object invokeSuspend(UnitValue unit) {
+        return invokeSuspend((Object) unit);
+    }
+
     public kotlin.coroutines.Continuation create(Continuation2 completion) {
         return create((ed0) completion);
     }

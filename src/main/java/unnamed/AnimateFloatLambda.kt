@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 class AnimateFloatLambda(
-    val context: ResultStateFlow,
+    val stateFlow: ResultStateFlow,
     val threshold: Float,
     completion: Continuation2?
 ) : SuspendLambdaBase2(4, completion), SuspendFunction4<Any?, Any?, Any?, Continuation2, Any?> {
@@ -21,14 +21,15 @@ class AnimateFloatLambda(
         val dragScope = p1 as ReadOnlyList
         val anchorSet = p2 as AnchorSet
         val cont = p4 as Continuation2
-        val lambda = AnimateFloatLambda(this.context, this.threshold, cont)
+        val lambda = AnimateFloatLambda(this.stateFlow, this.threshold, cont)
         lambda.scope = dragScope
         lambda.source = anchorSet
         lambda.value = p3
         return lambda.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         if (resumed) {
             if (resumed) ResultChecks.throwIfFailure(result) else {
                 ModeDispatcher.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -41,7 +42,7 @@ class AnimateFloatLambda(
             // A NaN position means value has no anchor, so nothing animates and Unit is returned.
             if (!targetOffset.isNaN()) {
                 val previous = FloatBox()
-                val state = context
+                val state = stateFlow
                 // A NaN current offset starts the animation from 0.0f.
                 val start = if (state.offsetState.floatValue().isNaN()) 0.0f else state.offsetState.floatValue()
                 previous.value = start

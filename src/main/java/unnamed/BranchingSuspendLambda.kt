@@ -8,9 +8,9 @@ import kotlin.Unit
 class BranchingSuspendLambda(
     var receiver: Any?,
     val argument: Any?,
-    completion: Continuation2<Any?, Any?>?,
+    completion: Continuation2?,
     val label: Byte
-) : SuspendLambdaBase2(2, completion), SuspendFunction2<Any?, Continuation2<Any?, Any?>, Any?> {
+) : SuspendLambdaBase2(2, completion), SuspendFunction2<Any?, Continuation2, Any?> {
 
     var invoked: Boolean = false
 
@@ -18,38 +18,39 @@ class BranchingSuspendLambda(
      * Leaves receiver null. Bodies built this way either take their receiver from the value passed
      * to create, or cast the null receiver.
      */
-    constructor(argument: Any?, completion: Continuation2<Any?, Any?>?, label: Byte) : this(null, argument, completion, label)
+    constructor(argument: Any?, completion: Continuation2?, label: Byte) : this(null, argument, completion, label)
 
     /**
      * Each call builds a fresh instance, so one shared lambda keeps no state between runs. Labels
      * 1, 2 and 8 take the create value as receiver; the others keep the stored receiver. Any label
      * above 8 becomes 9, the final else body.
      */
-    override fun create(value: Any?, completion: Continuation2<*, *>?): Continuation2<*, *> {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         return when (label.toInt()) {
-            0 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2<Any?, Any?>?, 0)
-            1 -> BranchingSuspendLambda(value, argument, completion as Continuation2<Any?, Any?>?, 1)
-            2 -> BranchingSuspendLambda(value, argument, completion as Continuation2<Any?, Any?>?, 2)
-            3 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2<Any?, Any?>?, 3)
-            4 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2<Any?, Any?>?, 4)
-            5 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2<Any?, Any?>?, 5)
-            6 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2<Any?, Any?>?, 6)
-            7 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2<Any?, Any?>?, 7)
-            8 -> BranchingSuspendLambda(value, argument, completion as Continuation2<Any?, Any?>?, 8)
-            else -> BranchingSuspendLambda(receiver, argument, completion as Continuation2<Any?, Any?>?, 9)
+            0 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2?, 0)
+            1 -> BranchingSuspendLambda(value, argument, completion as Continuation2?, 1)
+            2 -> BranchingSuspendLambda(value, argument, completion as Continuation2?, 2)
+            3 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2?, 3)
+            4 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2?, 4)
+            5 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2?, 5)
+            6 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2?, 6)
+            7 -> BranchingSuspendLambda(receiver, argument, completion as Continuation2?, 7)
+            8 -> BranchingSuspendLambda(value, argument, completion as Continuation2?, 8)
+            else -> BranchingSuspendLambda(receiver, argument, completion as Continuation2?, 9)
         }
     }
 
-    override fun invoke(p1: Any?, p2: Continuation2<Any?, Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // The body runs on the copy from create, started with Unit, never on this instance.
-        return (create(p1, p2) as BranchingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation2) as BranchingSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
      * Every body has the same shape. On first entry it rethrows a failed result, sets invoked and
      * then calls its step. On a resume after suspension it only rethrows a failure and returns.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         var tempResult = result
         var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -106,7 +106,8 @@ class CoroutineLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         val suspended = COROUTINE_SUSPENDED
         when (opcode) {
             0 -> {

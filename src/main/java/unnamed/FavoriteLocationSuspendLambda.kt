@@ -39,7 +39,8 @@ class FavoriteLocationSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         val suspended = COROUTINE_SUSPENDED
         when (opcode) {
             0 -> {

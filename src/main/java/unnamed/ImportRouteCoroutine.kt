@@ -50,7 +50,7 @@ class ImportRouteCoroutine : SuspendLambdaBaseType, SuspendFuncType<Any?, Any?, 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val continuation = completion as Continuation<Any?>
         when (kind.toInt()) {
             0 -> return ImportRouteCoroutine(arg1 as Context, arg2 as Uri, arg3 as MapViewModel, continuation, 0)
@@ -71,7 +71,8 @@ class ImportRouteCoroutine : SuspendLambdaBaseType, SuspendFuncType<Any?, Any?, 
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -102,7 +102,8 @@ class SettingsUpdateCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         // state and appSettings are read once per run, but every retry loop below reads
         // state.value again on each pass.
         val state: MutableCounter = owner.state
@@ -607,13 +608,13 @@ class SettingsUpdateCoroutine(
                 } else {
                     var current: Any?
                     var updated: MapUiState
-                    var clearedPoints: Defaults
+                    var clearedPoints: List<*>
                     do {
                         current = state.value
                         val currentState = current as MapUiState
                         // The value is assigned inside the loop so that the exact object written
                         // into the state is also the one passed to savePoints below.
-                        clearedPoints = Defaults
+                        clearedPoints = Defaults.EMPTY_LIST
                         updated = MapUiState.copy(currentState, false, false, null, null, 0.0, null, null, null, null, null, null, null, false, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, null, 0.0f, 0.0f, null, null, null, null, null, null, null, false, false, false, clearedPoints, false, false, 0, null, false, false, false, false, false, false, false, false, false, false, false, null, null, false, null, null, false, false, false, false, false, -1, -1409, 1)
                     } while (!state.compareAndSet(current, updated))
                     val settings = appSettings

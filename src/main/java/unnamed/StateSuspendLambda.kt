@@ -9,25 +9,26 @@ import kotlin.Unit
 class StateSuspendLambda(
     val argument: Any?,
     val enabled: Boolean,
-    completion: Continuation2<Any?, Any?>?,
+    completion: Continuation2?,
     val kind: Byte
-) : SuspendLambdaBase2(2, completion), SuspendFunction2<CoroutineScope, Continuation2<Any?, Any?>, Any?> {
+) : SuspendLambdaBase2(2, completion), SuspendFunction2<CoroutineScope, Continuation2, Any?> {
 
     var invoked: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation2<*, *>?): Continuation2<*, *> {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         return when (kind.toInt()) {
-            0 -> StateSuspendLambda(argument, enabled, completion as Continuation2<Any?, Any?>?, 0)
-            1 -> StateSuspendLambda(argument, enabled, completion as Continuation2<Any?, Any?>?, 1)
-            else -> StateSuspendLambda(argument, enabled, completion as Continuation2<Any?, Any?>?, 2)
+            0 -> StateSuspendLambda(argument, enabled, completion as Continuation2?, 0)
+            1 -> StateSuspendLambda(argument, enabled, completion as Continuation2?, 1)
+            else -> StateSuspendLambda(argument, enabled, completion as Continuation2?, 2)
         }
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation2<Any?, Any?>): Any? {
-        return (create(p1, p2) as StateSuspendLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation2) as StateSuspendLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         // Holds the suspension marker; the comparisons below test against it.
         var returnValue: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit

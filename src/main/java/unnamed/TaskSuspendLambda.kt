@@ -82,7 +82,8 @@ class TaskSuspendLambda(
         return (create(p1, p2 as CoroutineContinuation) as TaskSuspendLambda).invokeSuspend(unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         return when (caseIndex) {
             0.toByte() -> caseZero(result)
             1.toByte() -> caseOne(result)
