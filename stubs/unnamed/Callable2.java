@@ -1,5 +1,6 @@
 // Stand-in for kotlin.reflect.KCallable under its renamed name.
 package unnamed;
 
-public interface Callable2 extends kotlin.reflect.KCallable<Object> {
+@SuppressWarnings("rawtypes")
+public interface Callable2 extends kotlin.reflect.KCallable {
 }

@@ -2,7 +2,7 @@
 // (Transformer) or two (composable content). Each kind overrides the arity it is called with.
 package unnamed;
 
-public interface ComposeFunction extends FunctionMarker, z71, SuspendFunction2<Object, Object, Object> {
+public interface ComposeFunction extends FunctionMarker, z71, SuspendFunction2 {
     @Override
     default Object invoke(Object p1) {
         throw new UnsupportedOperationException("one-argument call of a two-argument function");

@@ -4,7 +4,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class IteratorBase implements Iterator<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class IteratorBase implements Iterator {
     public IteratorBase() {
     }
 

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Pair under its renamed name; the pair itself is LabelValuePair.
+// Stand-in for kotlin.Pair under its renamed name (Kotlin files write it without type arguments);
+// the pair itself is LabelValuePair.
 package unnamed;
 
-public final class LinkPair<A, B> extends LabelValuePair<A, B> {
-    public LinkPair(A first, B second) {
+public final class LinkPair extends LabelValuePair<Object, Object> {
+    public LinkPair(Object first, Object second) {
         super(first, second);
     }
 }

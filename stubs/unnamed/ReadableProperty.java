@@ -1,7 +1,8 @@
 // Stand-in for kotlin.reflect.KProperty1 under its renamed name.
 package unnamed;
 
-public interface ReadableProperty extends kotlin.reflect.KProperty1<Object, Object>, Callable2 {
+@SuppressWarnings("rawtypes")
+public interface ReadableProperty extends kotlin.reflect.KProperty1, Callable2 {
     @Override
     PropertyGetter getGetter();
 }

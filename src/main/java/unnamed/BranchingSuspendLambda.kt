@@ -10,7 +10,7 @@ class BranchingSuspendLambda(
     val argument: Any?,
     completion: Continuation2?,
     val label: Byte
-) : SuspendLambdaBase2(2, completion), SuspendFunction2<Any?, Continuation2, Any?> {
+) : SuspendLambdaBase2(2, completion), SuspendFunction2 {
 
     var invoked: Boolean = false
 

@@ -20,7 +20,7 @@ class CoroutineLambda(
     continuation: Continuation<Unit>,
     // Selects which of the merged coroutine bodies this instance runs.
     val opcode: Byte
-) : SuspendLambdaBase2(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase2(2, continuation), Function2 {
     /**
      * Set just before the suspending call, so a resumption takes the started branch and only
      * checks the result instead of starting the work again. For opcode 7 it instead carries the

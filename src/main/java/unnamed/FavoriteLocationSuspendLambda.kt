@@ -15,7 +15,7 @@ class FavoriteLocationSuspendLambda(
     val location: FavoriteLocation,
     resultContinuation: Continuation<Unit>,
     val opcode: Byte
-) : SuspendLambdaBase2(2, resultContinuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase2(2, resultContinuation), Function2 {
     var started = false
 
     /**

@@ -11,7 +11,7 @@ class SettingsUpdateCoroutine(
     val owner: MapViewModel,
     completion: Continuation<Any?>?,
     val label: Byte
-) : SuspendLambdaBase2(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambdaBase2(2, completion), SuspendFunction2 {
 
     /**
      * Collector labels use this to hold the emitted setting value. Every other label uses it as a

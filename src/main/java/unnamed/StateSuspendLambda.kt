@@ -11,7 +11,7 @@ class StateSuspendLambda(
     val enabled: Boolean,
     completion: Continuation2?,
     val kind: Byte
-) : SuspendLambdaBase2(2, completion), SuspendFunction2<CoroutineScope, Continuation2, Any?> {
+) : SuspendLambdaBase2(2, completion), SuspendFunction2 {
 
     var invoked: Boolean = false
 
