@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its renamed name; of hands a continuation of
-// the real library on under every renamed Continuation name.
+// Stand-in for kotlin.coroutines.Continuation under its renamed name; of hands a continuation of the
+// real library on under every renamed Continuation name, and block hands a renamed suspend block to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,22 @@ public interface Continuation2 extends ed0 {
             return (Adapter) continuation;
         }
         return new Adapter(continuation);
+    }
+
+    /**
+     * A suspend block (receiver and continuation) that can be handed to the real library however it
+     * starts it: a renamed lambda's invoke casts its continuation to the renamed names, so the real
+     * continuation is passed on seen under them.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <R, T> kotlin.jvm.functions.Function2<R, kotlin.coroutines.Continuation<? super T>, Object> block(kotlin.jvm.functions.Function2 block) {
+        return (receiver, continuation) -> block.invoke(receiver, of(continuation));
+    }
+
+    /** A suspend block without receiver (continuation only), handed on the same way. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> block(kotlin.jvm.functions.Function1 block) {
+        return continuation -> block.invoke(of(continuation));
     }
 
     /** A continuation of the real library seen under the renamed names; resuming it resumes the real one. */
