@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -19,7 +20,7 @@ class CoroutineLambda(
     continuation: Continuation<Unit>,
     // Selects which of the merged coroutine bodies this instance runs.
     val opcode: Byte
-) : SuspendLambdaBase2(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase2(2, continuation), Function2 {
     /**
      * Set just before the suspending call, so a resumption takes the started branch and only
      * checks the result instead of starting the work again. For opcode 7 it instead carries the
@@ -105,7 +106,8 @@ class CoroutineLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         val suspended = COROUTINE_SUSPENDED
         when (opcode) {
             0 -> {

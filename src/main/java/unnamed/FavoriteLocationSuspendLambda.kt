@@ -1,6 +1,7 @@
 package unnamed
 
 import dev.jalneria.pokegocontrole.data.model.FavoriteLocation
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ class FavoriteLocationSuspendLambda(
     val location: FavoriteLocation,
     resultContinuation: Continuation<Unit>,
     val opcode: Byte
-) : SuspendLambdaBase2(2, resultContinuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase2(2, resultContinuation), Function2 {
     var started = false
 
     /**
@@ -38,7 +39,8 @@ class FavoriteLocationSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultChecks.raw(boxedResult)
         val suspended = COROUTINE_SUSPENDED
         when (opcode) {
             0 -> {
