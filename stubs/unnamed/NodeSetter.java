@@ -1,0 +1,4 @@
+// Renamed type of a node setter function of androidx.compose.ui.node.ComposeUiNode.Companion.
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {}

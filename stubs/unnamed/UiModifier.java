@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.Modifier.
+package unnamed;
+
+public interface UiModifier extends Modifier2 {
+}
