@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (value, packed).
+package androidx.compose.ui.graphics;
+
+public class SolidColor extends Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + Color.toArgb(value) + ")";
+    }
+}

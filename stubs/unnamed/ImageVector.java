@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.graphics.vector.ImageVector.
+package unnamed;
+
+public interface ImageVector {
+}
