@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.DensityImpl: a Density with fixed values.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements Density, unnamed.DensityProvider, unnamed.ScreenDensity, unnamed.hl0, unnamed.ScopeDensity {
     public final float density;
     public final float fontScale;
 

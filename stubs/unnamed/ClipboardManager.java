@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.platform.ClipboardManager.
+package unnamed;
+
+public interface ClipboardManager {
+}

@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.unit.Density.
+package unnamed;
+
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+}

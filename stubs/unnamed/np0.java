@@ -1,0 +1,14 @@
+// Renamed R8-merged holder; the compose-ui part: A is stringResource.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources;
+
+public final class np0 {
+    private np0() {
+    }
+
+    public static String A(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}
