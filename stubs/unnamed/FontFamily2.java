@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.text.font.FontFamily.
+package unnamed;
+
+public interface FontFamily2 {
+}

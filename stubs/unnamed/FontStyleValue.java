@@ -1,0 +1,25 @@
+// Renamed boxed androidx.compose.ui.text.font.FontStyle (0 normal, 1 italic).
+package unnamed;
+
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyleValue && ((FontStyleValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "FontStyleValue(" + value + ")";
+    }
+}

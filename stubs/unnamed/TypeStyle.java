@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.text.TextStyle.
+package unnamed;
+
+public interface TypeStyle {
+}

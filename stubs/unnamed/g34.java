@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.text.TextStyle (R8 name).
+package unnamed;
+
+public interface g34 {
+}
