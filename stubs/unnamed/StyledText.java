@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.text.AnnotatedString.
+package unnamed;
+
+public interface StyledText {
+}
