@@ -7,6 +7,9 @@ public class ColorValue extends Color {
     public static final long black = Color.Black;
     public static final long white = Color.White;
     public static final long transparent = Color.Transparent;
+    /** The favourite marker's colour. */
+    public static final long ALT_COLOR = Color.Yellow;
+    public static final long BASE_COLOR = Color.Black;
 
     public ColorValue(long value) {
         super(value);

@@ -20,6 +20,7 @@ public class Tick extends ColorValue {
     public static final long infoColor = Color.Green;
     public static final long accentColor = Color.Cyan;
     public static final long highlightColor = Color.Yellow;
+    public static final long defaultColor = Color.Green;
 
     public Tick(long value) {
         super(value);

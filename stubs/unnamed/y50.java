@@ -9,8 +9,11 @@ public class y50 extends Tick {
     public static final long c = Color.White;
     public static final long h = Color.Unspecified;
 
+    public final long a;
+
     public y50(long value) {
         super(value);
+        this.a = value;
     }
 
     public static float c(long color) {

@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.graphics.Brush.
+package unnamed;
+
+public interface BrushSpec extends BrushSource {
+}

@@ -1,0 +1,20 @@
+// Renamed boxed androidx.compose.ui.unit.IntSize / IntOffset (or a packed Offset / Size): packed is the packed value.
+package unnamed;
+
+public class IntPair {
+    public final long packed;
+
+    public IntPair(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntPair && ((IntPair) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

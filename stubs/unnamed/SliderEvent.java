@@ -1,0 +1,11 @@
+// Renamed androidx.compose.ui.geometry.Offset (a boxed offset; value is the packed value).
+package unnamed;
+
+public class SliderEvent extends Offset {
+    public final long value;
+
+    public SliderEvent(long packedValue) {
+        super(packedValue);
+        this.value = packedValue;
+    }
+}
