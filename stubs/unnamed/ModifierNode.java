@@ -2,7 +2,7 @@
 // internals read. No node engine attaches nodes, so isAttached stays false unless set.
 package unnamed;
 
-public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node implements Node2 {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;

@@ -1,0 +1,11 @@
+// Renamed holder of Modifier.clip(shape).
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.join(modifier, androidx.compose.ui.ViewElement.clip(shape));
+    }
+}

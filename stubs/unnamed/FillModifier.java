@@ -1,0 +1,5 @@
+// Renamed type of the fill modifiers (androidx.compose.foundation.layout.FillElement).
+package unnamed;
+
+public interface FillModifier extends ModifierChain {
+}

@@ -1,0 +1,10 @@
+// Renamed androidx.core.view.accessibility.AccessibilityViewCommand.ScrollPositionArguments: the arguments of one kind of accessibility action (a Bundle).
+package unnamed;
+
+public class ScrollPositionArguments {
+    public android.os.Bundle bundle;
+
+    public void setBundle(android.os.Bundle bundle) {
+        this.bundle = bundle;
+    }
+}
