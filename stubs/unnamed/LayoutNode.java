@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
+    public final NodeChain nodes = new NodeChain();
+
     public LayoutNode() {
     }
 

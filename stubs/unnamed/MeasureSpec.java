@@ -16,6 +16,11 @@ public class MeasureSpec {
         this.start = left;
     }
 
+    /** The size as a packed IntSize. */
+    public final long getSize() {
+        return androidx.compose.ui.unit.IntSize.pack(width(), height());
+    }
+
     public final int width() {
         return right - left;
     }

@@ -8,6 +8,7 @@ import java.util.Collection;
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final ArrayList items;
     public final ArrayList entries;
+    public final ArrayList pathData = nodes;
 
     /** PathBuilder() called with its default mask, or the list builder of that initial capacity. */
     public PathBuilder(int capacity) {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Rect2 extends androidx.compose.ui.geometry.Rect {
+    public static final Rect2 zero = new Rect2(0f, 0f, 0f, 0f);
+
     public Rect2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

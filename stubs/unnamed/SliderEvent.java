@@ -3,9 +3,11 @@ package unnamed;
 
 public class SliderEvent extends Offset {
     public final long value;
+    public final long packed;
 
     public SliderEvent(long packedValue) {
         super(packedValue);
         this.value = packedValue;
+        this.packed = packedValue;
     }
 }

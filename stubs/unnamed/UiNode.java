@@ -16,6 +16,25 @@ public class UiNode extends LayoutTreeNode {
         super(isVirtual);
     }
 
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** androidx.compose.ui.node.LayoutNodeLayoutDelegate: its measure pass and the children's (none here). */
+    public static final class LayoutDelegate {
+        public final MeasurePass measureDelegate = new MeasurePass();
+    }
+
+    /** The measure pass delegate of a layout node. */
+    public static final class MeasurePass {
+        public final java.util.List childDelegates() {
+            return java.util.Collections.emptyList();
+        }
+    }
+
+    /** The measurables of the children (none here: nothing is measured). */
+    public final java.util.List getChildMeasurables() {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public UiNode getParent() {
         return (UiNode) super.getParent();

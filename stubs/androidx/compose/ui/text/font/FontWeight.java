@@ -2,7 +2,7 @@
 // bold) and its named constants.
 package androidx.compose.ui.text.font;
 
-public final class FontWeight implements Comparable<FontWeight>, unnamed.r41, unnamed.TextWeight, unnamed.FontWeights, unnamed.FontWeightSpec,
+public final class FontWeight extends unnamed.TextWeight implements Comparable<FontWeight>, unnamed.r41, unnamed.FontWeights, unnamed.FontWeightSpec,
         unnamed.TextWeights {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
@@ -23,13 +23,11 @@ public final class FontWeight implements Comparable<FontWeight>, unnamed.r41, un
     public static final FontWeight ExtraBold = W800;
     public static final FontWeight Black = W900;
 
-    public final int weight;
-
     public FontWeight(int weight) {
+        super(weight);
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
-        this.weight = weight;
     }
 
     /** The weight of a FontWeight, or of any font weight object with an int field weight (400 if none). */
