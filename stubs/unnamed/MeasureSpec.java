@@ -16,9 +16,9 @@ public class MeasureSpec {
         this.start = left;
     }
 
-    /** The size as a packed IntSize. */
-    public final long getSize() {
-        return androidx.compose.ui.unit.IntSize.pack(width(), height());
+    /** The size along the axis an anchored popup is aligned on (the height). */
+    public final int getSize() {
+        return height();
     }
 
     public final int width() {

@@ -46,7 +46,7 @@ public final class BorderElement extends ModifierElement {
             node.weight = width;
             drawNode.invalidateCache();
         }
-        BrushSpec measurePolicy = node.measurePolicy;
+        BrushSource measurePolicy = node.measurePolicy;
         BrushSpec brush = this.brush;
         if (!ComposeAppUiHelpers.objectsEqual(measurePolicy, brush)) {
             node.measurePolicy = brush;

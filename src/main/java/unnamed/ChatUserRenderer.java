@@ -61,7 +61,7 @@ public final class ChatUserRenderer implements TwoArgFunction {
                     Integer integer = hashCode;
                     NodeSetter setHash = UiNodeSetters.setHash;
                     Updates.setHash(composer, integer, setHash);
-                    NodeUpdater hashUpdater = UiNodeSetters.hashUpdater;
+                    NodeHook hashUpdater = UiNodeSetters.hashUpdater;
                     Updates.apply(composer, hashUpdater);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updates.set(setModifier, composer, resolved);

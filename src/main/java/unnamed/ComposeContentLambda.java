@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         String statusText = StringResolver.stringResource(R.string.system_status_inactive, composer);
                         CompositionLocalKey typographyLocal = TypographyLocal.local;
                         TextStyleSpec headlineStyle = ((TypographyHolder) composer.consume(typographyLocal)).headline;
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Bold;
                         TextUtils2.text(statusText, null, ColorPalette.textPrimary, 0L, bold, null, 0L, new ThemedLabelsHelper(3),
                                 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129978);
                         // Adds a 10 spacer, then resolves the detail string.
@@ -494,7 +494,7 @@ public final class ComposeContentLambda implements ComposableContent {
                     FontWeight requestedWeight = fontRequest.weight;
                     // A null weight falls back to the normal weight. A missing style or synthesis
                     // falls back to the literal defaults on the next lines.
-                    FontWeight weight = requestedWeight == null ? FontWeight.normal : requestedWeight;
+                    FontWeight weight = requestedWeight == null ? FontWeight.Normal : requestedWeight;
                     FontStyleHolder style = fontRequest.style;
                     int styleValue = style != null ? style.value : 0;
                     FontSynthHolder synthesis = fontRequest.synthesis;

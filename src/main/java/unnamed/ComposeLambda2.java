@@ -882,7 +882,7 @@ public final class ComposeLambda2 implements Function2 {
                     // skipped whole.
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         Modifier2 modifier = LayoutUtils.padding(modifierCompanion, 16.0F);
-                        BoxAlignment measurePolicy = ColumnLayout.measurePolicy(LayoutUtils.top, AlignmentTokens.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutUtils.top, AlignmentTokens.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ColorOps.materialize(composer, modifier);
@@ -960,7 +960,7 @@ public final class ComposeLambda2 implements Function2 {
                     int changedBits = (Integer) p2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         Modifier2 modifier = LayoutUtils.padding(modifierCompanion, 12.0F);
-                        BoxAlignment measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new AdminContentLambda((byte) 0)), AlignmentTokens.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new AdminContentLambda((byte) 0)), AlignmentTokens.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ColorOps.materialize(composer, modifier);
@@ -1026,7 +1026,7 @@ public final class ComposeLambda2 implements Function2 {
                     int changedBits = (Integer) p2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         Modifier2 modifier = ComposeUtils.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeUtils.scrollState(composer), true);
-                        BoxAlignment measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AdminContentLambda((byte) 0)), AlignmentTokens.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new AdminContentLambda((byte) 0)), AlignmentTokens.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ColorOps.materialize(composer, modifier);
@@ -1121,7 +1121,7 @@ public final class ComposeLambda2 implements Function2 {
                         BoxLayout.box(CollectionUtils.background(barModifier, accentColor, BorderSpecs.rounded(2.0F)), composer, 0);
                         Spacers.spacer(composer, SizeKt.width(modifierCompanion, 10.0F));
                         WeightModifier columnModifier = new WeightModifier(1.0F, true);
-                        BoxAlignment columnPolicy = ColumnLayout.measurePolicy(LayoutUtils.top, AlignmentTokens.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutUtils.top, AlignmentTokens.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocals();
                         Modifier2 columnMaterialized = ColorOps.materialize(composer, columnModifier);
@@ -1311,7 +1311,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         long background = ColorPalette.background;
                         Modifier2 surfaceModifier = CollectionUtils.background(modifierCompanion, background, IconCache.rectangle);
-                        BoxAlignment measurePolicy = ColumnLayout.measurePolicy(LayoutUtils.top, AlignmentTokens.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutUtils.top, AlignmentTokens.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ColorOps.materialize(composer, surfaceModifier);
@@ -1444,7 +1444,7 @@ public final class ComposeLambda2 implements Function2 {
                     int changedBits = (Integer) p2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         Modifier2 modifier = ComposeUtils.verticalScroll(modifierCompanion, ComposeUtils.scrollState(composer), true);
-                        BoxAlignment measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new AdminContentLambda((byte) 0)), AlignmentTokens.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new AdminContentLambda((byte) 0)), AlignmentTokens.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ColorOps.materialize(composer, modifier);

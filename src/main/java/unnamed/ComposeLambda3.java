@@ -75,7 +75,7 @@ public final class ComposeLambda3 implements ComposableContent {
 
                     Defaults2.defaults.getClass();
 
-                    CompositionLocal key1 = SpringDefaults.nodeFactory;
+                    NodeFactory key1 = SpringDefaults.nodeFactory;
 
                     // A node is created when inserting and reused on recomposition. The setters
                     // below run in either case, in this order: measure policy, locals, key hash,

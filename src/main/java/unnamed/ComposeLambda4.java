@@ -495,7 +495,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         String name = replyToName == null ? "" : replyToName;
                         CompositionLocal localTypography = TypographyLocals.localTypography;
                         TextStyle nameStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Bold;
                         TextComposables.text(name, null, accent, TextUnits.sp(10), bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1597440, 0, 130986);
                         String replyToText = message.getReplyToText();
                         String text = replyToText == null ? "" : replyToText;
@@ -665,7 +665,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         String name = result.getName();
                         CompositionLocal localTypography = TypographyLocals.localTypography;
                         TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Bold;
                         TextComposables.text(name, null, AppColors.textPrimary, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                                 110522);
                         String address = result.getAddress();

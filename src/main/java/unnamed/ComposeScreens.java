@@ -994,7 +994,7 @@ public abstract class ComposeScreens {
             Integer integer = hashCode;
             NodeLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             NodeUpdateHelpers.setHash(composer, integer, setKeyHash);
-            VisibilityLambdas onDeactivated = ComposeNodeKeys.onDeactivated;
+            NodeHook onDeactivated = ComposeNodeKeys.onDeactivated;
             NodeUpdateHelpers.applyCallback(composer, onDeactivated);
             NodeLambda setModifier = ComposeNodeKeys.setModifier;
             NodeUpdateHelpers.set(setModifier, composer, materialized);
@@ -1031,7 +1031,7 @@ public abstract class ComposeScreens {
             long bodyText = ColorPalette.bodyText;
             CompositionLocal localTypography = TypographyLocal.LocalTypography;
             TextStyle bodyMedium = ((TypographyHolder) composer.consume(localTypography)).bodyMedium;
-            TextComposables.text(rememberMeLabel, null, bodyText, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131002);
+            TextComposables.text(rememberMeLabel, null, bodyText, 0L, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0, 131002);
             composer.end(true);
             // The forgot-password link is left out entirely when hideForgotPassword is true,
             // through an empty group.
@@ -1039,7 +1039,7 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(816667459);
                 String forgotLabel = ComposeStateFunctions.stringResource(dev.jalneria.pokegocontrole.R.string.forgot_password, composer);
                 TextStyle bodySmall = ((TypographyHolder) composer.consume(localTypography)).bodySmall;
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Medium;
                 Modifier2 forgotClip = UiExtras.clip(companion, Shapes.rounded(8.0F));
                 // The forgot-password lambda is rebuilt only when slot 3 reads 4 (2048).
                 int forgotChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1538,7 +1538,7 @@ public abstract class ComposeScreens {
             Integer integer = hashCode;
             NodeLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             NodeUpdateHelpers.setHash(composer, integer, setKeyHash);
-            VisibilityLambdas onDeactivated = ComposeNodeKeys.onDeactivated;
+            NodeHook onDeactivated = ComposeNodeKeys.onDeactivated;
             NodeUpdateHelpers.applyCallback(composer, onDeactivated);
             NodeLambda setModifier = ComposeNodeKeys.setModifier;
             NodeUpdateHelpers.set(setModifier, composer, materialized);
@@ -1601,7 +1601,7 @@ public abstract class ComposeScreens {
                 ComposeHelpers.applyCompositeKeyHash(headerHashCode, composer, setKeyHash, composer, onDeactivated);
                 NodeUpdateHelpers.set(setModifier, composer, headerMaterialized);
                 String senderName = message.getSenderName();
-                FontWeight semiBold = FontWeight.semiBold;
+                FontWeight semiBold = FontWeight.SemiBold;
                 TextComposables.text(senderName, null, roleColor, TextUnits.sp(11), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 // The badge is skipped only for other members' messages. Own messages always get
@@ -2439,7 +2439,7 @@ public abstract class ComposeScreens {
             Integer integer = hashCode;
             NodeLambda setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             NodeUpdateHelpers.setHash(composer, integer, setKeyHash);
-            VisibilityLambdas onDeactivated = ComposeNodeKeys.onDeactivated;
+            NodeHook onDeactivated = ComposeNodeKeys.onDeactivated;
             NodeUpdateHelpers.applyCallback(composer, onDeactivated);
             NodeLambda setModifier = ComposeNodeKeys.setModifier;
             NodeUpdateHelpers.set(setModifier, composer, materialized);
@@ -2473,7 +2473,7 @@ public abstract class ComposeScreens {
                     .toUpperCase(Locale.ROOT);
             secureAccess.getClass();
             TextStyle labelStyle = TextStyle.copy(((TypographyHolder) composer.consume(TypographyLocal.LocalTypography)).labelSmall, 0L, 0L, null, FontFamilies.defaultFamily, 0L, 0L, null, 16777183);
-            TextComposables.text(secureAccess, null, ColorPalette.mutedText, 0L, FontWeight.semiBold, null, TextUnits.spFromDouble(2.8), null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
+            TextComposables.text(secureAccess, null, ColorPalette.mutedText, 0L, FontWeight.SemiBold, null, TextUnits.spFromDouble(2.8), null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
             Spacers.spacer(composer, SizeModifiers.height(companion, 24.0F));
             ObjectUtils.glassCard(SizeModifiers.fillMaxWidth(companion, 1.0F), ColorValue.withAlpha(0.94F, ColorPalette.cardBackground), 24.0F, 22.0F,
                     ComposableLambdas.rememberLambda(390984377, new LoginCardContent(viewModel, loading, context, settingsStore, onLoggedIn, scope, webClientId, credentialManager, authState, emailInput, passwordInput, confirmInput, rememberMe), composer), composer,
@@ -2644,7 +2644,7 @@ public abstract class ComposeScreens {
             String label = ComposeResources.groupedStringResource(composer, groupKey, labelRes, composer, false);
             long primary = ColorPalette.primary;
             TextStyle bodyMedium = ((TypographyHolder) composer.consume(TypographyLocal.LocalTypography)).bodyMedium;
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Medium;
             Modifier2 clipped = UiExtras.clip(companion, Shapes.rounded(8.0F));
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();

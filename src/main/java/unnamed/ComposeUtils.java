@@ -1288,7 +1288,7 @@ public abstract class ComposeUtils {
             boolean restricted = ((ChatState) uiState.getValue()).restricted;
             // Passed on as the inverse of restricted.
             boolean unrestricted = !restricted;
-            LayoutHelper primaryStatus = ((ChatState) uiState.getValue()).primaryStatus;
+            Object primaryStatus = ((ChatState) uiState.getValue()).primaryStatus;
             ColorHolder idle = ColorHolder.idle;
             boolean primaryIdle = primaryStatus.equals(idle);
             boolean secondaryIdle = ((ChatState) uiState.getValue()).secondaryStatus.equals(idle);

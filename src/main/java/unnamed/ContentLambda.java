@@ -118,7 +118,7 @@ public final class ContentLambda implements Function3 {
                             Integer keyHash = columnKeyHash;
                             NodeSetter setKeyHash = NodeSetters.setKeyHash;
                             ZipfianState.setKeyHash(composer2, keyHash, setKeyHash);
-                            NodeUpdater reuse = NodeSetters.reuse;
+                            NodeHook reuse = NodeSetters.reuse;
                             ZipfianState.update(composer2, reuse);
                             NodeSetter setModifier = NodeSetters.setModifier;
                             ZipfianState.set(setModifier, composer2, columnMaterialized);
@@ -142,11 +142,11 @@ public final class ContentLambda implements Function3 {
                             long textPrimary = ColorPalette.textPrimary;
                             LocalKey typography = TypographyLocal.typography;
                             TextStyle k = ((TypographyHolder) composer2.consume(typography)).titleStyle;
-                            TextComposables.text(str, null, textPrimary, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 1572864, 0, 131002);
+                            TextComposables.text(str, null, textPrimary, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, k, composer2, 1572864, 0, 131002);
                             String s = String.valueOf(longValue2);
                             long j2 = ColorPalette.accent;
                             TextStyle g2 = TextStyle.copy(((TypographyHolder) composer2.consume(typography)).labelStyle, 0L, 0L, null, FontFamilyProvider.monospace, 0L, 0L, null, 16777183);
-                            TextComposables.text(s, null, j2, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, g2, composer2, 1572864, 0, 131002);
+                            TextComposables.text(s, null, j2, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, g2, composer2, 1572864, 0, 131002);
                             Strings.endNodeWithSpacer(composer2, true, modifier, 6.0f, composer2);
                             // The progress provider is remembered and rebuilt only when this row's
                             // fraction changes, so the bar keeps its instance across
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function3 {
                             Integer keyHash = rowKeyHash;
                             NodeSetter setKeyHash = NodeSetters.setKeyHash;
                             ZipfianState.setKeyHash(composer5, keyHash, setKeyHash);
-                            NodeUpdater reuse = NodeSetters.reuse;
+                            NodeHook reuse = NodeSetters.reuse;
                             ZipfianState.update(composer5, reuse);
                             NodeSetter setModifier = NodeSetters.setModifier;
                             ZipfianState.set(setModifier, composer5, rowMaterialized);
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                             long textPrimary = ColorPalette.textPrimary;
                             LocalKey typography = TypographyLocal.typography;
                             TextStyle bodyStyle = ((TypographyHolder) composer5.consume(typography)).bodyStyle;
-                            TextComposables.text(androidVersion, null, textPrimary, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 1572864, 0, 131002);
+                            TextComposables.text(androidVersion, null, textPrimary, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 1572864, 0, 131002);
                             // The trim removes the joining space when the manufacturer or the
                             // model is empty.
                             String deviceName = systemCompatStat.getDeviceManufacturer() + " " + systemCompatStat.getDeviceModel();
@@ -544,7 +544,7 @@ public final class ContentLambda implements Function3 {
                     FontSynthesisHolder fontSynthesisHolder = paragraphStyle.fontSynthesis;
                     int i9 = fontSynthesisHolder != null ? fontSynthesisHolder.value : 65535;
                     FontStyleHolder fontStyleHolder = paragraphStyle.fontStyle;
-                    obj11 = ((FontFamilyResolverImpl) resolver).resolve(fontFamily, fontWeight != null ? fontWeight : FontWeight.normal, fontStyleHolder != null ? fontStyleHolder.value : 0, i9);
+                    obj11 = ((FontFamilyResolverImpl) resolver).resolve(fontFamily, fontWeight != null ? fontWeight : FontWeight.Normal, fontStyleHolder != null ? fontStyleHolder.value : 0, i9);
                     composer10.updateRememberedValue(obj11);
                 }
                 FontState fontState = (FontState) obj11;

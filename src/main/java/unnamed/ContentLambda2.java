@@ -41,7 +41,7 @@ public final class ContentLambda2 implements ComposableContent {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          Density2 locals = composer.currentLocals();
          UiModifier materialized = LayoutHelper.materialize(composer, drawModifier);
-         CompositionLocal factory = SpringDefaults.nodeFactory;
+         NodeFactory factory = SpringDefaults.nodeFactory;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);

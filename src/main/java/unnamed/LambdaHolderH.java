@@ -681,7 +681,7 @@ public final class LambdaHolderH implements SuspendFunction2 {
                     // the default font family.
                     TextStyle textStyle = TextStyle.copy(((TypographyHolder) composer8.consume(TypographyLocal.LOCAL)).caption, 0L, 0L, null, FontFamilyProvider.DEFAULT, 0L, 0L, null, 16777183);
                     long textColor = ColorPalette.SECONDARY;
-                    FontWeight fontWeight = FontWeight.MEDIUM;
+                    FontWeight fontWeight = FontWeight.Medium;
                     TextComposables.text(progressText, Builders.paddingSymmetric(companion, 8.0f, 3.0f), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 1572912, 0,
                             131000);
                 } else {

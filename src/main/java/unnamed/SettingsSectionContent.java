@@ -919,7 +919,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, new SettingsLambda((byte) 1));
                         Modifier2 rowModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         // Row layout, aligned to the top, filling the width.
-                        BiasAlignment rowLayout = ClipBuilder.rowMeasurePolicy(arrangement, AlignmentTokens.top, composer2, 6);
+                        MeasurePolicy rowLayout = ClipBuilder.rowMeasurePolicy(arrangement, AlignmentTokens.top, composer2, 6);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         Density2 density2 = composer2.currentCompositionLocalMap();
                         Modifier2 rowLayoutModifier = LayoutHelper.materializeModifier(composer2, rowModifier);
@@ -1028,7 +1028,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                         TextComposables.text(title, null, ColorPalette.strongText, 0L, bold, null, letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer2, 102236160, 0, 130746);
                         VerticalAlignment rowAlignment = AlignmentTokens.centerVertically;
                         // Row holding the indicator dot and the online count, vertically centred.
-                        BiasAlignment rowLayout = ClipBuilder.rowMeasurePolicy(Builders.start, rowAlignment, composer2, 48);
+                        MeasurePolicy rowLayout = ClipBuilder.rowMeasurePolicy(Builders.start, rowAlignment, composer2, 48);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         Density2 density2 = composer2.currentCompositionLocalMap();
                         Modifier2 dotModifier = LayoutHelper.materializeModifier(composer2, modifierBase);

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
 
-public abstract class Outline {
+public abstract class Outline implements unnamed.ShapeOutline {
     public abstract Rect getBounds();
 
     public static class Rectangle extends Outline {
