@@ -12,7 +12,7 @@ public class gg1 extends ImageVector.Builder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultMask);
     }
 
-    public static ImageVector.Builder a(ImageVector.Builder builder, List<PathNode> pathData, int pathFillType, Brush fill) {
+    public static ImageVector.Builder a(ImageVector.Builder builder, List<?> pathData, int pathFillType, Brush fill) {
         return builder.addPath(pathData, pathFillType, fill);
     }
 

@@ -10,10 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode implements ComposeUiNode {
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+
     public Object measurePolicy;
     public Modifier modifier = Modifier.Companion;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** A number unique to this node, as Compose gives each layout node for semantics. */
+    public final int semanticsId = NEXT_ID.incrementAndGet();
     public Density density = Density.DEFAULT;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final ArrayList<LayoutNode> children = new ArrayList<>();

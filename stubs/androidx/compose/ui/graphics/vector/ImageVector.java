@@ -189,16 +189,17 @@ public final class ImageVector implements unnamed.ImageVector, unnamed.hg1, unna
                     (defaultMask & 64) != 0 ? 5 : tintBlendMode, autoMirror);
         }
 
-        public Builder addPath(List<PathNode> pathData, int pathFillType, Brush fill) {
+        @SuppressWarnings("unchecked")
+        public Builder addPath(List<?> pathData, int pathFillType, Brush fill) {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
-            paths.add(new VectorPath(pathData, pathFillType, fill));
+            paths.add(new VectorPath((List<PathNode>) pathData, pathFillType, fill));
             return this;
         }
 
         /** addPath(builder, pathData, pathFillType, fill) with the other arguments at their defaults. */
-        public static Builder addPath(Builder builder, List<PathNode> pathData, int pathFillType, Brush fill) {
+        public static Builder addPath(Builder builder, List<?> pathData, int pathFillType, Brush fill) {
             return builder.addPath(pathData, pathFillType, fill);
         }
 
