@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class BiasAlignment implements Alignment, unnamed.Alignment, unnamed.BoxAlignment, unnamed.Alignment2, unnamed.CenterAlignment {
+public class BiasAlignment implements Alignment, unnamed.Alignment, unnamed.BoxAlignment, unnamed.Alignment2, unnamed.CenterAlignment, unnamed.ss {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -77,7 +77,7 @@ public class BiasAlignment implements Alignment, unnamed.Alignment, unnamed.BoxA
 
     public static class Vertical implements Alignment.Vertical, unnamed.VerticalAlignment, unnamed.VerticalAlign,
             unnamed.VerticalAlignmentValue, unnamed.BiasAlignmentVertical, unnamed.BiasHolder, unnamed.AlignmentFactor,
-            unnamed.AlignmentSpec, unnamed.AlignmentToken {
+            unnamed.AlignmentSpec, unnamed.AlignmentToken, unnamed.rs {
         public final float bias;
 
         public Vertical(float bias) {

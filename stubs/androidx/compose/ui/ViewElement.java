@@ -24,7 +24,9 @@
 //   ON_SIZE        value = callback given the size (packed IntSize)
 //   Z_INDEX        a = z index
 //   ASPECT_RATIO   a = ratio; flag = match height constraints first
-//   SEMANTICS      value = the semantics block; flag = merges descendants
+//   SEMANTICS      value = the semantics block (a Function1 on a SemanticsConfiguration); flag = merges
+//                  descendants
+//   PAINTER        value = the Painter (a VectorPainter holds its ImageVector); extra = the ColorFilter or null
 //   OTHER          value = what the element wraps (pointer input, drawing, layout ...): nothing to show
 package androidx.compose.ui;
 
@@ -57,6 +59,7 @@ public class ViewElement extends ModifierNodeElement {
     public static final byte Z_INDEX = 21;
     public static final byte ASPECT_RATIO = 22;
     public static final byte SEMANTICS = 23;
+    public static final byte PAINTER = 25;
     public static final byte OTHER = 24;
 
     public final byte kind;
@@ -219,6 +222,20 @@ public class ViewElement extends ModifierNodeElement {
     public static ViewElement semantics(boolean mergeDescendants, Object properties) {
         return new ViewElement(SEMANTICS, Float.NaN, Float.NaN, Float.NaN, Float.NaN, androidx.compose.ui.graphics.Color.Unspecified,
                 null, properties, null, mergeDescendants, false);
+    }
+
+    public static ViewElement painter(Object painter, Object colorFilter) {
+        return new ViewElement(PAINTER, Float.NaN, Float.NaN, Float.NaN, Float.NaN, androidx.compose.ui.graphics.Color.Unspecified, null,
+                painter, colorFilter, false, false);
+    }
+
+    /** The semantics a SEMANTICS element's block sets. */
+    public androidx.compose.ui.semantics.SemanticsConfiguration semanticsOf() {
+        androidx.compose.ui.semantics.SemanticsConfiguration configuration = new androidx.compose.ui.semantics.SemanticsConfiguration();
+        if (value instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) value).invoke(configuration);
+        }
+        return configuration;
     }
 
     public static ViewElement other(Object wrapped) {

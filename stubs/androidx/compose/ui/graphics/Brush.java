@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public abstract class Brush implements unnamed.BrushSpec, unnamed.Brush {
+public abstract class Brush implements unnamed.BrushSpec, unnamed.Brush, unnamed.yu {
     /** Brush.verticalGradient / horizontalGradient / linearGradient over colors (packed Colors). */
     public static Brush gradient(List<?> colors, boolean vertical) {
         return new LinearGradient(colors, null, vertical);

@@ -4,12 +4,17 @@ package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;
 
-public class SemanticsConfiguration {
+public class SemanticsConfiguration implements unnamed.hj3 {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
 
     public void set(Object key, Object value) {
         values.put(key, value);
+    }
+
+    @Override
+    public void c(Object key, Object value) {
+        set(key, value);
     }
 
     public Object getOrNull(Object key) {

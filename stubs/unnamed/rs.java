@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.Alignment.Vertical (R8 name).
+package unnamed;
+
+public interface rs extends androidx.compose.ui.Alignment.Vertical {
+}
