@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.layout.ContentScale.
+package unnamed;
+
+public interface ContentScaling {
+}

@@ -1,0 +1,8 @@
+// Renamed androidx.compose.ui.input.pointer.PointerEventPass.
+package unnamed;
+
+public enum PointerPass {
+    Initial,
+    Main,
+    Final
+}
