@@ -1,0 +1,5 @@
+// Renamed androidx.compose.foundation.layout.WindowInsets.
+package unnamed;
+
+public interface InsetsValue extends InsetsSource {
+}
