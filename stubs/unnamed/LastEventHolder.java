@@ -1,0 +1,6 @@
+// Renamed holder of the last pointer position seen (a packed Offset).
+package unnamed;
+
+public class LastEventHolder {
+    public long value;
+}
