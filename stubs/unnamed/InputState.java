@@ -1,0 +1,6 @@
+// Renamed text field input state (whether the field has focus).
+package unnamed;
+
+public interface InputState {
+    boolean isFocused();
+}

@@ -1,0 +1,5 @@
+// Renamed measure block type of Modifier.layout ((MeasureScope, Measurable, Constraints) -> result).
+package unnamed;
+
+public interface LayoutBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
