@@ -1,0 +1,5 @@
+// Renamed androidx.compose.ui.unit.Density.
+package unnamed;
+
+public interface DensityInfo extends androidx.compose.ui.unit.Density {
+}
