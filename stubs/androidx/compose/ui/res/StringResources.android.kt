@@ -6,22 +6,17 @@ package androidx.compose.ui.res
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-@ReadOnlyComposable
 fun stringResource(@StringRes id: Int): String = LocalContext.current.resources.getString(id)
 
 @Composable
-@ReadOnlyComposable
 fun stringResource(@StringRes id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
 @Composable
-@ReadOnlyComposable
 fun pluralStringResource(@PluralsRes id: Int, count: Int): String = LocalContext.current.resources.getQuantityString(id, count)
 
 @Composable
-@ReadOnlyComposable
 fun pluralStringResource(@PluralsRes id: Int, count: Int, vararg formatArgs: Any): String =
     LocalContext.current.resources.getQuantityString(id, count, *formatArgs)

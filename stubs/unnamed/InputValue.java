@@ -1,0 +1,5 @@
+// Renamed input of a ValueMapper.
+package unnamed;
+
+public interface InputValue {
+}

@@ -1,0 +1,5 @@
+// Renamed result of a ValueMapper.
+package unnamed;
+
+public interface MappedValue {
+}
