@@ -4,7 +4,8 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class BiasAlignment implements Alignment, unnamed.Alignment, unnamed.BoxAlignment, unnamed.Alignment2, unnamed.CenterAlignment, unnamed.ss {
+public class BiasAlignment implements Alignment, unnamed.Alignment, unnamed.BoxAlignment, unnamed.Alignment2, unnamed.CenterAlignment, unnamed.ss,
+        unnamed.LayoutAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

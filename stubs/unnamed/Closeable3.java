@@ -1,0 +1,6 @@
+// Renamed closeable handle (close releases it).
+package unnamed;
+
+public interface Closeable3 {
+    void close();
+}
