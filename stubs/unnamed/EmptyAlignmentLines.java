@@ -1,9 +1,14 @@
-// Renamed holder of an empty map (the alignment lines of a layout that has none).
+// Renamed empty map (the alignment lines of a layout that has none).
 package unnamed;
 
-public final class EmptyAlignmentLines {
-    public static final java.util.Map instance = java.util.Collections.emptyMap();
+public final class EmptyAlignmentLines extends java.util.AbstractMap<Object, Object> {
+    public static final EmptyAlignmentLines instance = new EmptyAlignmentLines();
 
     private EmptyAlignmentLines() {
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
     }
 }
