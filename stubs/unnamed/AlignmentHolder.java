@@ -4,7 +4,7 @@
 // vertical or horizontal LinearLayout of it.
 package unnamed;
 
-public class AlignmentHolder implements MeasurePolicy {
+public class AlignmentHolder implements MeasurePolicy, androidx.compose.ui.platform.ViewSpec.Hint {
     public final boolean isRow;
     public final Object arrangement;
     public final Object alignment;
@@ -18,6 +18,15 @@ public class AlignmentHolder implements MeasurePolicy {
         this.isRow = isRow;
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    @Override
+    public void describe(androidx.compose.ui.platform.ViewSpec spec) {
+        spec.kind = isRow ? androidx.compose.ui.platform.ViewSpec.ROW : androidx.compose.ui.platform.ViewSpec.COLUMN;
+        int gravity = androidx.compose.ui.ViewElement.gravityOf(alignment);
+        if (gravity != -1) {
+            spec.childGravity = gravity;
+        }
     }
 
     @Override

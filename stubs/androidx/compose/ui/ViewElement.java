@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class ViewElement extends ModifierNodeElement {
+public class ViewElement extends ModifierNodeElement implements androidx.compose.ui.platform.ViewSpec.Hint {
     public static final byte PADDING = 1;
     public static final byte SIZE = 2;
     public static final byte SIZE_IN = 3;
@@ -95,6 +95,88 @@ public class ViewElement extends ModifierNodeElement {
     }
 
     /** The elements of a modifier chain, outermost first. */
+    @Override
+    public void describe(androidx.compose.ui.platform.ViewSpec spec) {
+        switch (kind) {
+            case PADDING:
+                spec.paddingLeft += a;
+                spec.paddingTop += b;
+                spec.paddingRight += c;
+                spec.paddingBottom += d;
+                break;
+            case SIZE:
+                if (!Float.isNaN(a)) spec.width = a;
+                if (!Float.isNaN(b)) spec.height = b;
+                break;
+            case SIZE_IN:
+                if (!Float.isNaN(a)) spec.minWidth = a;
+                if (!Float.isNaN(b)) spec.minHeight = b;
+                break;
+            case FILL:
+                spec.fillWidth |= flag;
+                spec.fillHeight |= state;
+                break;
+            case WEIGHT:
+                spec.weight = a;
+                break;
+            case BACKGROUND:
+                if (color != androidx.compose.ui.graphics.Color.Unspecified) {
+                    spec.background = androidx.compose.ui.graphics.Color.toArgb(color);
+                    spec.hasBackground = true;
+                }
+                break;
+            case ALPHA:
+                spec.alpha = a;
+                break;
+            case CLICK:
+            case SELECT:
+                spec.enabled = flag;
+                spec.onClick = (kotlin.jvm.functions.Function0<?>) value;
+                if (extra instanceof kotlin.jvm.functions.Function0) spec.onLongClick = (kotlin.jvm.functions.Function0<?>) extra;
+                break;
+            case TOGGLE:
+                spec.enabled = flag;
+                final boolean checked = state;
+                final kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) value;
+                spec.onClick = () -> change.invoke(!checked);
+                break;
+            case SCROLL:
+                if (flag) spec.scrollVertical = true; else spec.scrollHorizontal = true;
+                break;
+            case TEST_TAG:
+                spec.testTag = value;
+                break;
+            case ALIGN:
+                spec.gravity = gravityOf(value);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** android.view.Gravity of a bias alignment: -1, 0 and 1 are start, centre and end. */
+    public static int gravityOf(Object alignment) {
+        if (alignment instanceof BiasAlignment) {
+            BiasAlignment bias = (BiasAlignment) alignment;
+            return horizontalGravity(bias.horizontalBias) | verticalGravity(bias.verticalBias);
+        }
+        if (alignment instanceof BiasAlignment.Horizontal) {
+            return horizontalGravity(((BiasAlignment.Horizontal) alignment).bias);
+        }
+        if (alignment instanceof BiasAlignment.Vertical) {
+            return verticalGravity(((BiasAlignment.Vertical) alignment).bias);
+        }
+        return -1;
+    }
+
+    private static int horizontalGravity(float bias) {
+        return bias < 0 ? android.view.Gravity.START : bias > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;
+    }
+
+    private static int verticalGravity(float bias) {
+        return bias < 0 ? android.view.Gravity.TOP : bias > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL;
+    }
+
     public static List<Modifier.Element> elementsOf(Modifier modifier) {
         ArrayList<Modifier.Element> out = new ArrayList<>();
         if (modifier != null) {

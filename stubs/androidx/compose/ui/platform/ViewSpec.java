@@ -84,7 +84,13 @@ public final class ViewSpec {
             ((Hint) node).describe(spec);
         }
         for (Object value : values) {
-            if (value instanceof Hint && value != node) {
+            if (value instanceof androidx.compose.ui.Modifier) {
+                for (Object element : androidx.compose.ui.ViewElement.elementsOf((androidx.compose.ui.Modifier) value)) {
+                    if (element instanceof Hint) {
+                        ((Hint) element).describe(spec);
+                    }
+                }
+            } else if (value instanceof Hint && value != node) {
                 ((Hint) value).describe(spec);
             }
         }
