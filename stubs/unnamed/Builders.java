@@ -1,5 +1,4 @@
-// Stand-in for Builders, an R8-merged holder; here its kotlinx.coroutines members (BuildersKt.launch and withContext),
-// handing on to kotlinx-coroutines through CoroutineLaunchers.
+// Stand-in for Builders, an R8-merged holder: foundation.layout padding and Arrangement constants, and kotlinx.coroutines BuildersKt.launch and withContext (handing on to kotlinx-coroutines through CoroutineLaunchers).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -39,5 +38,98 @@ public final class Builders {
 
     public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return withContext(context, block, continuation);
+    }
+    public static final Arrangement top = Arrangement.TOP_START;
+    public static final Arrangement start = Arrangement.TOP_START;
+    public static final Arrangement rowArrangement = Arrangement.TOP_START;
+    public static final Arrangement columnArrangement = Arrangement.TOP_START;
+    public static final Arrangement columnModifier = Arrangement.TOP_START;
+    public static final Arrangement fillModifier = Arrangement.TOP_START;
+    public static final Arrangement verticalArrangement = Arrangement.TOP_START;
+    public static final Arrangement d = Arrangement.TOP_START;
+    public static final Arrangement verticalTop = Arrangement.TOP_START;
+    public static final Arrangement topArrangement = Arrangement.TOP_START;
+    public static final Arrangement startArrangement = Arrangement.TOP_START;
+    public static final Arrangement ROW_START = Arrangement.TOP_START;
+    public static final Arrangement DEFAULT = Arrangement.TOP_START;
+    public static final Arrangement FILL = Arrangement.TOP_START;
+    public static final Arrangement defaultSpec = Arrangement.TOP_START;
+    public static final Arrangement f = Arrangement.TOP_START;
+    public static final Arrangement horizontalArrangement = Arrangement.TOP_START;
+    public static final Arrangement spaceBetween = Arrangement.SPACED_BETWEEN;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, float all) {
+        return (T) androidx.compose.foundation.layout.Padding.all(modifier, all);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingAll(Object modifier, float all) {
+        return (T) androidx.compose.foundation.layout.Padding.all(modifier, all);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T K(Object modifier, float all) {
+        return (T) androidx.compose.foundation.layout.Padding.all(modifier, all);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingHv(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingStart(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddedColumn(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.each(modifier, start, top, end, bottom, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.each(modifier, start, top, end, bottom, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddedBy(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.each(modifier, start, top, end, bottom, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T withPadding(Object modifier, ContentPadding padding) {
+        return (T) androidx.compose.foundation.layout.Padding.values(modifier, padding);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its default mask (bit 2: vertical default). */
+    public static ContentPadding g(int mask, float horizontal) {
+        return new ContentPadding(horizontal, 0.0F, horizontal, 0.0F);
     }
 }

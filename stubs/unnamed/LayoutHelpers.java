@@ -1,4 +1,4 @@
-// Stand-in for LayoutHelpers, an R8-merged holder; here its kotlinx.coroutines member (BuildersKt.launch).
+// Stand-in for LayoutHelpers, an R8-merged holder: foundation.layout padding and Arrangement constants, and kotlinx.coroutines launch.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,35 @@ public final class LayoutHelpers {
 
     public static CoroutineLaunchers.StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);
+    }
+    public static final Arrangement topArrangement = Arrangement.TOP_START;
+    public static final Arrangement startArrangement = Arrangement.TOP_START;
+    public static final Arrangement endArrangement = Arrangement.BOTTOM_END;
+    public static final Arrangement centerArrangement = Arrangement.CENTERED;
+    public static final Arrangement spaceBetween = Arrangement.SPACED_BETWEEN;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, float all) {
+        return (T) androidx.compose.foundation.layout.Padding.all(modifier, all);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingHorizontal(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.each(modifier, start, top, end, bottom, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.each(modifier, start, top, end, bottom, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LayoutUtils, an R8-merged holder; here its kotlinx.coroutines members (launch, withContext).
+// Stand-in for LayoutUtils, an R8-merged holder: foundation.layout padding and Arrangement constants, and kotlinx.coroutines launch and withContext.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,5 +15,51 @@ public final class LayoutUtils {
 
     public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return Builders.withContext(context, block, continuation);
+    }
+    public static final Arrangement top = Arrangement.TOP_START;
+    public static final Arrangement start = Arrangement.TOP_START;
+    public static final Arrangement rowArrangement = Arrangement.TOP_START;
+    public static final Arrangement DEFAULT_MODIFIER = Arrangement.TOP_START;
+    public static final Arrangement DEFAULT_POLICY = Arrangement.TOP_START;
+    public static final Arrangement spaceBetween = Arrangement.SPACED_BETWEEN;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, float all) {
+        return (T) androidx.compose.foundation.layout.Padding.all(modifier, all);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingHV(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.each(modifier, start, top, end, bottom, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingTop(Object modifier, float top) {
+        return (T) androidx.compose.foundation.layout.Padding.each(modifier, 0.0F, top, 0.0F, 0.0F, 0);
     }
 }

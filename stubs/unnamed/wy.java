@@ -1,4 +1,4 @@
-// Stand-in for wy, an R8-merged holder (R8 name); here its kotlinx.coroutines member F (BuildersKt.launch).
+// Stand-in for wy, an R8-merged holder (R8 name): foundation.layout PaddingKt (padding, Arrangement constants) and kotlinx.coroutines BuildersKt.launch (F).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,22 @@ public final class wy {
 
     public static CoroutineLaunchers.StandaloneJob F(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);
+    }
+    public static final Arrangement b = Arrangement.TOP_START;
+    public static final Arrangement d = Arrangement.TOP_START;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T K(Object modifier, float all) {
+        return (T) androidx.compose.foundation.layout.Padding.all(modifier, all);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T L(Object modifier, float horizontal, float vertical) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T M(Object modifier, float horizontal, float vertical, int mask) {
+        return (T) androidx.compose.foundation.layout.Padding.symmetric(modifier, horizontal, vertical, mask);
     }
 }
