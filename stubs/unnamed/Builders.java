@@ -132,4 +132,11 @@ public final class Builders {
     public static ContentPadding g(int mask, float horizontal) {
         return new ContentPadding(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors) (androidx.compose.material3); mask bit 8: enabled default (true). */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.Toggle.emit(composer, androidx.compose.foundation.Toggle.SWITCH, checked, onCheckedChange, modifier,
+                (defaults & 8) != 0 || enabled);
+    }
 }

@@ -41,4 +41,11 @@ public final class LayoutHelpers {
     public static <T> T paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (T) androidx.compose.foundation.layout.Padding.each(modifier, start, top, end, bottom, mask);
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) (androidx.compose.material3); mask bit 8: enabled default (true). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.Toggle.emit(composer, androidx.compose.foundation.Toggle.CHECKBOX, checked, onCheckedChange, modifier,
+                (defaults & 8) != 0 || enabled);
+    }
 }

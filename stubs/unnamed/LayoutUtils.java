@@ -62,4 +62,11 @@ public final class LayoutUtils {
     public static <T> T paddingTop(Object modifier, float top) {
         return (T) androidx.compose.foundation.layout.Padding.each(modifier, 0.0F, top, 0.0F, 0.0F, 0);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors) (androidx.compose.material3); mask bit 8: enabled default (true). */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.Toggle.emit(composer, androidx.compose.foundation.Toggle.SWITCH, checked, onCheckedChange, modifier,
+                (defaults & 8) != 0 || enabled);
+    }
 }

@@ -77,6 +77,16 @@ public final class FoundationNodes {
         end(composer);
     }
 
+    /** A node with its content, described by the modifier, then props, then extra (a click, a dismiss ...). */
+    public static void container(Composer composer, Object modifier, ViewSpec.Hint props, ViewSpec.Hint extra, Object scope, Object content) {
+        start(composer);
+        set(composer, MODIFIER, modifier);
+        set(composer, PROPS, props);
+        set(composer, EXTRA1, extra);
+        content(composer, scope, content);
+        end(composer);
+    }
+
     @SuppressWarnings("unchecked")
     public static void content(Composer composer, Object scope, Object content) {
         if (content instanceof Function3) {

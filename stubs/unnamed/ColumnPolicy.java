@@ -1,0 +1,5 @@
+// Stand-in for a Row/Column/Box measure policy type under the name ColumnPolicy; androidx.compose.foundation.layout.RowColumnMeasurePolicy does the work.
+package unnamed;
+
+public interface ColumnPolicy {
+}
