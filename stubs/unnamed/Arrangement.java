@@ -15,12 +15,12 @@ public class Arrangement implements ViewSpec.Hint, HorizontalArrangement, RowArr
     public static final byte SPACE_EVENLY = 5;
 
     /** Top of a column, start of a row. */
-    public static final Arrangement TOP_START = new Arrangement(START, 0.0F);
-    public static final Arrangement CENTERED = new Arrangement(CENTER, 0.0F);
-    public static final Arrangement BOTTOM_END = new Arrangement(END, 0.0F);
-    public static final Arrangement SPACED_BETWEEN = new Arrangement(SPACE_BETWEEN, 0.0F);
-    public static final Arrangement SPACED_AROUND = new Arrangement(SPACE_AROUND, 0.0F);
-    public static final Arrangement SPACED_EVENLY = new Arrangement(SPACE_EVENLY, 0.0F);
+    public static final qm TOP_START = new qm(START, 0.0F);
+    public static final qm CENTERED = new qm(CENTER, 0.0F);
+    public static final qm BOTTOM_END = new qm(END, 0.0F);
+    public static final qm SPACED_BETWEEN = new qm(SPACE_BETWEEN, 0.0F);
+    public static final qm SPACED_AROUND = new qm(SPACE_AROUND, 0.0F);
+    public static final qm SPACED_EVENLY = new qm(SPACE_EVENLY, 0.0F);
 
     public final byte kind;
     /** Space in dp between the children. */
@@ -31,8 +31,8 @@ public class Arrangement implements ViewSpec.Hint, HorizontalArrangement, RowArr
         this.spacing = spacing;
     }
 
-    public static Arrangement spacedBy(float spacing) {
-        return new Arrangement(START, spacing);
+    public static qm spacedBy(float spacing) {
+        return new qm(START, spacing);
     }
 
     @Override

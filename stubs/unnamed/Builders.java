@@ -39,24 +39,24 @@ public final class Builders {
     public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return withContext(context, block, continuation);
     }
-    public static final Arrangement top = Arrangement.TOP_START;
-    public static final Arrangement start = Arrangement.TOP_START;
-    public static final Arrangement rowArrangement = Arrangement.TOP_START;
-    public static final Arrangement columnArrangement = Arrangement.TOP_START;
-    public static final Arrangement columnModifier = Arrangement.TOP_START;
-    public static final Arrangement fillModifier = Arrangement.TOP_START;
-    public static final Arrangement verticalArrangement = Arrangement.TOP_START;
-    public static final Arrangement d = Arrangement.TOP_START;
-    public static final Arrangement verticalTop = Arrangement.TOP_START;
-    public static final Arrangement topArrangement = Arrangement.TOP_START;
-    public static final Arrangement startArrangement = Arrangement.TOP_START;
-    public static final Arrangement ROW_START = Arrangement.TOP_START;
-    public static final Arrangement DEFAULT = Arrangement.TOP_START;
-    public static final Arrangement FILL = Arrangement.TOP_START;
-    public static final Arrangement defaultSpec = Arrangement.TOP_START;
-    public static final Arrangement f = Arrangement.TOP_START;
-    public static final Arrangement horizontalArrangement = Arrangement.TOP_START;
-    public static final Arrangement spaceBetween = Arrangement.SPACED_BETWEEN;
+    public static final qm top = Arrangement.TOP_START;
+    public static final qm start = Arrangement.TOP_START;
+    public static final qm rowArrangement = Arrangement.TOP_START;
+    public static final qm columnArrangement = Arrangement.TOP_START;
+    public static final qm columnModifier = Arrangement.TOP_START;
+    public static final qm fillModifier = Arrangement.TOP_START;
+    public static final qm verticalArrangement = Arrangement.TOP_START;
+    public static final qm d = Arrangement.TOP_START;
+    public static final qm verticalTop = Arrangement.TOP_START;
+    public static final qm topArrangement = Arrangement.TOP_START;
+    public static final qm startArrangement = Arrangement.TOP_START;
+    public static final qm ROW_START = Arrangement.TOP_START;
+    public static final qm DEFAULT = Arrangement.TOP_START;
+    public static final qm FILL = Arrangement.TOP_START;
+    public static final qm defaultSpec = Arrangement.TOP_START;
+    public static final qm f = Arrangement.TOP_START;
+    public static final qm horizontalArrangement = Arrangement.TOP_START;
+    public static final qm spaceBetween = Arrangement.SPACED_BETWEEN;
 
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object modifier, float all) {

@@ -11,11 +11,11 @@ public final class LayoutHelpers {
     public static CoroutineLaunchers.StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);
     }
-    public static final Arrangement topArrangement = Arrangement.TOP_START;
-    public static final Arrangement startArrangement = Arrangement.TOP_START;
-    public static final Arrangement endArrangement = Arrangement.BOTTOM_END;
-    public static final Arrangement centerArrangement = Arrangement.CENTERED;
-    public static final Arrangement spaceBetween = Arrangement.SPACED_BETWEEN;
+    public static final qm topArrangement = Arrangement.TOP_START;
+    public static final qm startArrangement = Arrangement.TOP_START;
+    public static final qm endArrangement = Arrangement.BOTTOM_END;
+    public static final qm centerArrangement = Arrangement.CENTERED;
+    public static final qm spaceBetween = Arrangement.SPACED_BETWEEN;
 
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object modifier, float all) {

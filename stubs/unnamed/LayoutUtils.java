@@ -16,12 +16,12 @@ public final class LayoutUtils {
     public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return Builders.withContext(context, block, continuation);
     }
-    public static final Arrangement top = Arrangement.TOP_START;
-    public static final Arrangement start = Arrangement.TOP_START;
-    public static final Arrangement rowArrangement = Arrangement.TOP_START;
-    public static final Arrangement DEFAULT_MODIFIER = Arrangement.TOP_START;
-    public static final Arrangement DEFAULT_POLICY = Arrangement.TOP_START;
-    public static final Arrangement spaceBetween = Arrangement.SPACED_BETWEEN;
+    public static final qm top = Arrangement.TOP_START;
+    public static final qm start = Arrangement.TOP_START;
+    public static final qm rowArrangement = Arrangement.TOP_START;
+    public static final qm DEFAULT_MODIFIER = Arrangement.TOP_START;
+    public static final qm DEFAULT_POLICY = Arrangement.TOP_START;
+    public static final qm spaceBetween = Arrangement.SPACED_BETWEEN;
 
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object modifier, float all) {

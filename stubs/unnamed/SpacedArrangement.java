@@ -9,4 +9,9 @@ public class SpacedArrangement extends Arrangement {
         super(START, spacing);
         this.alignment = alignment;
     }
+
+    public SpacedArrangement(byte kind, float spacing) {
+        super(kind, spacing);
+        this.alignment = null;
+    }
 }

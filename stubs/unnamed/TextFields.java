@@ -31,6 +31,7 @@ public class TextFields {
         FoundationNodes.set(composer, FoundationNodes.PROPS, new FieldProps(FoundationNodes.text(value), change, on, singleLine));
         FoundationNodes.set(composer, FoundationNodes.EXTRA1, visualTransformation);
         FoundationNodes.set(composer, FoundationNodes.EXTRA2, keyboardOptions);
+        FoundationNodes.set(composer, FoundationNodes.EXTRA3, colors);
         FoundationNodes.end(composer);
     }
 

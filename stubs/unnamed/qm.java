@@ -5,4 +5,8 @@ public class qm extends SpacedArrangement {
     public qm(float spacing, Object alignment) {
         super(spacing, alignment);
     }
+
+    public qm(byte kind, float spacing) {
+        super(kind, spacing);
+    }
 }

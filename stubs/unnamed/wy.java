@@ -11,8 +11,8 @@ public final class wy {
     public static CoroutineLaunchers.StandaloneJob F(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);
     }
-    public static final Arrangement b = Arrangement.TOP_START;
-    public static final Arrangement d = Arrangement.TOP_START;
+    public static final qm b = Arrangement.TOP_START;
+    public static final qm d = Arrangement.TOP_START;
 
     @SuppressWarnings("unchecked")
     public static <T> T K(Object modifier, float all) {
