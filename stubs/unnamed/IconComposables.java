@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon) under its renamed name: an IMAGE node with the icon's content
-// description; ThemedLabels is a thin subtype.
+// description (inside an icon button, a TEXT of that description); ThemedLabels is a thin subtype.
 package unnamed;
 
 import androidx.compose.foundation.FoundationNodes;
@@ -16,7 +16,8 @@ public class IconComposables {
             int changed, int defaults) {
         FoundationNodes.start(composer);
         FoundationNodes.set(composer, FoundationNodes.MODIFIER, modifier);
-        FoundationNodes.set(composer, FoundationNodes.PROPS, new IconProps(contentDescription));
+        FoundationNodes.set(composer, FoundationNodes.PROPS, new IconProps(contentDescription,
+                IconButtons.iconButtonContent > 0 && contentDescription != null && !contentDescription.isEmpty()));
         FoundationNodes.set(composer, FoundationNodes.EXTRA2, image);
         FoundationNodes.end(composer);
     }
@@ -28,14 +29,20 @@ public class IconComposables {
 
     private static final class IconProps implements ViewSpec.Hint {
         final String contentDescription;
+        /** Shown as the word of its description (the icon of an icon button). */
+        final boolean asWord;
 
-        IconProps(String contentDescription) {
+        IconProps(String contentDescription, boolean asWord) {
             this.contentDescription = contentDescription;
+            this.asWord = asWord;
         }
 
         @Override
         public void describe(ViewSpec spec) {
-            spec.kind = ViewSpec.IMAGE;
+            spec.kind = asWord ? ViewSpec.TEXT : ViewSpec.IMAGE;
+            if (asWord) {
+                spec.text = contentDescription;
+            }
             if (contentDescription != null) {
                 spec.contentDescription = contentDescription;
             }
@@ -43,7 +50,8 @@ public class IconComposables {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof IconProps && Objects.equals(((IconProps) other).contentDescription, contentDescription);
+            return other instanceof IconProps && Objects.equals(((IconProps) other).contentDescription, contentDescription)
+                    && ((IconProps) other).asWord == asWord;
         }
 
         @Override
