@@ -2,11 +2,13 @@
 // what each adds to the node it modifies, told to the renderer through ViewSpec.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.ViewSpec;
 
 import java.util.Objects;
 
-public final class LayoutElement implements ViewSpec.Hint {
+public final class LayoutElement extends ModifierNodeElement implements ViewSpec.Hint {
     public static final byte PADDING = 0;
     public static final byte SIZE = 1;
     public static final byte FILL = 2;
@@ -49,15 +51,25 @@ public final class LayoutElement implements ViewSpec.Hint {
         return new LayoutElement(MIN_SIZE, width, height, 0.0F, 0.0F);
     }
 
-    /**
-     * The modifier that applies outer first, then element. The one seam with the Compose UI Modifier: where that
-     * type is on the class path this reads ((Modifier) outer).then((Modifier) element).
-     */
+    /** The modifier that applies outer first, then element. */
     public static Object then(Object outer, Object element) {
         if (outer == null) {
             return element;
         }
+        if (outer instanceof Modifier && element instanceof Modifier) {
+            return ((Modifier) outer).then((Modifier) element);
+        }
         return new Chain(outer, element);
+    }
+
+    @Override
+    public Modifier.Node create() {
+        return new Modifier.Node() {
+        };
+    }
+
+    @Override
+    public void update(Modifier.Node node) {
     }
 
     @Override
