@@ -30,7 +30,7 @@ public final class CoroutineLaunchers {
     }
 
     // kotlinx's StandaloneCoroutine: an uncaught failure goes to the context's exception handler.
-    public static class StandaloneJob extends AbstractCoroutine<kotlin.Unit> implements JobHandle, ParentJob, PackedPair, zn1, CancellableJob {
+    public static class StandaloneJob extends AbstractCoroutine<kotlin.Unit> implements JobHandle, ParentJob, PackedPair, zn1, or3, CancellableJob {
         public StandaloneJob(CoroutineContext parentContext, boolean active) {
             super(parentContext, true, active);
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt helpers under the renamed name MathUtil (an R8-merged holder;
-// its Kotlin members).
+// its Kotlin members, and kotlinx.coroutines' cancel of a context).
 package unnamed;
 
 public final class MathUtil {
@@ -24,5 +24,9 @@ public final class MathUtil {
 
     public static IntClosedRange rangeUntil(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntClosedRange.EMPTY : new IntClosedRange(start, end - 1, 1);
+    }
+
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

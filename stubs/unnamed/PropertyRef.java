@@ -2,7 +2,7 @@
 // reads and writes the property through the receiver's accessors.
 package unnamed;
 
-public final class PropertyRef extends kotlin.jvm.internal.MutablePropertyReference0 {
+public final class PropertyRef extends kotlin.jvm.internal.MutablePropertyReference0 implements o04 {
     public PropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

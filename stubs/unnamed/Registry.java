@@ -1,4 +1,4 @@
-// Stand-in for Tink's Registry and gRPC's LoadBalancerRegistry under their renamed name (R8-merged; also the lock of a state observer): key types by type URL, balancer providers by policy name.
+// Stand-in for Tink's Registry and gRPC's LoadBalancerRegistry under their renamed name (R8-merged; also the lock, observed states and waiting signals of a state observer): key types by type URL, balancer providers by policy name.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -12,6 +12,8 @@ public final class Registry {
 
     public final Object lock = new Object();
     public final LinkedHashMap providers = new LinkedHashMap();
+    public final ScatterSetBase registered = new ScatterSetBase();
+    public final ObjectSet waiters = new ObjectSet();
 
     public static synchronized void registerConfig(RegistryConfig config) throws GeneralSecurityException {
         for (Object entry : config.entries) {

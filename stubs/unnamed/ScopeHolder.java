@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public class ScopeHolder implements CoroutineScope, CoroutineScope2, le0, dd0, ContextScope, AutoCloseable {
+public class ScopeHolder implements CoroutineScope, CoroutineScope2, le0, dd0, ContextScope, TaskScope, AutoCloseable {
     public final CoroutineContext scope;
     public final AtomicBoolean started = new AtomicBoolean(false);
 

@@ -4,13 +4,15 @@ package unnamed;
 import android.app.Activity;
 import android.util.TypedValue;
 
-public class SplashScreenApi31 {
+public class SplashScreenApi31 extends FlowBuilder {
     public final Activity activity;
 
     public SplashScreenApi31(Activity activity) {
+        super(activity, (byte) 6);
         this.activity = activity;
     }
 
+    @Override
     public void install() {
         int attr = this.activity.getResources().getIdentifier("postSplashScreenTheme", "attr", this.activity.getPackageName());
         if (attr == 0) {

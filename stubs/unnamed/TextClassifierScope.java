@@ -13,7 +13,7 @@ public interface TextClassifierScope extends CoroutineContext {
         return new Wrapped(context);
     }
 
-    final class Wrapped implements TextClassifierScope {
+    final class Wrapped implements TextClassifierScope, ce0, CoroutineContextValue {
         public final CoroutineContext context;
 
         public Wrapped(CoroutineContext context) {

@@ -1,32 +1,30 @@
-// Stands in for androidx.lifecycle.ViewModelKt (viewModelScope) under an R8-merged holder's renamed name; hands on to the real view-model scope, which is cancelled when the view model is cleared.
+// Stands in for androidx.lifecycle.ViewModelKt (viewModelScope) under an R8-merged holder's renamed name; hands on to the real view-model scope, seen under the renamed scope names, which is cancelled when the view model is cleared.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static CoroutineScope scopeFor(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ResourceScopeHolder scopeFor(ViewModel viewModel) {
+        return new ResourceScopeHolder(TextClassifierScope.of(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
     }
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ScopeHolder viewModelScope(ViewModel viewModel) {
+        return of(viewModel);
     }
 
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ScopeHolder getViewModelScope(ViewModel viewModel) {
+        return of(viewModel);
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ScopeHolder scopeOf(ViewModel viewModel) {
+        return of(viewModel);
     }
 
-    public static CoroutineScope of(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ScopeHolder of(ViewModel viewModel) {
+        return new ScopeHolder(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name (o = getCoroutineContext).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface le0 extends kotlinx.coroutines.CoroutineScope {
-    default CoroutineContext o() {
-        return getCoroutineContext();
+    default ce0 o() {
+        return ce0.of(getCoroutineContext());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.Waiter (a waiting CancellableContinuation) under its R8 name: the members a
 // continuation with an owner hands on to its delegate (a = invokeOnCancellation(segment, index), i = cancel,
-// l = completeResume).
+// l = completeResume, b = resume with an
+// onCancellation, f = tryResume).
 package unnamed;
 
 public interface yx extends kotlin.coroutines.Continuation<Object> {
@@ -9,4 +10,8 @@ public interface yx extends kotlin.coroutines.Continuation<Object> {
     boolean i(Throwable cause);
 
     void l(Object token);
+
+    void b(Object value, p81 onCancellation);
+
+    m8 f(Object value, p81 onCancellation);
 }

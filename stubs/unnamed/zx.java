@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
 
 public class zx extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public final int c;
-    public final CoroutineContext e;
+    public final ce0 e;
 
     @SuppressWarnings("unchecked")
     public zx(Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
         this.c = resumeMode;
-        this.e = getContext();
+        this.e = ce0.of(getContext());
     }
 
     public final void a(vg3 segment, int index) {

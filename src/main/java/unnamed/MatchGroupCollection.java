@@ -70,7 +70,7 @@ public final class MatchGroupCollection extends AbstractSetBase {
                     int lastIndex = size() - 1;
                     IntClosedRange indices = new IntClosedRange(0, lastIndex, 1);
                     IterableSequence indexSequence = new IterableSequence(indices, (byte) 1);
-                    IndexMapper mapper = new IndexMapper(this, (byte) 21);
+                    GroupAtIndex mapper = new GroupAtIndex(this, (byte) 21);
                     TransformingSequence groups = new TransformingSequence(indexSequence, mapper, (byte) 1);
                     return new SequenceIterator(groups);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueHolder implements ValueHolder
+public final class StateValueHolder extends ValueHolder
 {
 	public final ResultStateFlow state;
 	
