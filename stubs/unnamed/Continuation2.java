@@ -15,11 +15,15 @@ public interface Continuation2 extends ed0 {
     /**
      * A suspend block (receiver and continuation) that can be handed to the real library however it
      * starts it: a renamed lambda's invoke casts its continuation to the renamed names, so the real
-     * continuation is passed on seen under them.
+     * continuation is passed on seen under them; a scope receiver of the real library is passed on as a
+     * ScopeHolder over its context, seen under the renamed scope names.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <R, T> kotlin.jvm.functions.Function2<R, kotlin.coroutines.Continuation<? super T>, Object> block(kotlin.jvm.functions.Function2 block) {
-        return (receiver, continuation) -> block.invoke(receiver, of(continuation));
+        return (receiver, continuation) -> block.invoke(
+                receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof le0)
+                        ? new ScopeHolder(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()) : receiver,
+                of(continuation));
     }
 
     /** A suspend block without receiver (continuation only), handed on the same way. */
