@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged Function0 class of androidx.savedstate under its renamed name: kind 3 is the onAttach of
-// a saved-state registry, which adds the Recreator to the owner's lifecycle; on ON_CREATE the Recreator builds each
-// class the restored "androidx.savedstate.Restarter" bundle names and calls its onRecreated(owner).
+// a saved-state registry, which adds the Recreator (kind 4) to the owner's lifecycle; on ON_CREATE the Recreator
+// builds each class the restored "androidx.savedstate.Restarter" bundle names and calls its onRecreated(owner).
 package unnamed;
 
 import android.os.Bundle;
