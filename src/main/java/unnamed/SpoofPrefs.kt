@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 
 class SpoofPrefs(private val context: Context) {
 
-    private val prefs: SharedPreferences =
+    @JvmField val prefs: SharedPreferences =
         context.getSharedPreferences("xposed_shared_prefs", Context.MODE_PRIVATE)
 
     val dataStore by lazy { context.settingsDataStore }
